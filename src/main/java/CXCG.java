@@ -1734,7 +1734,7 @@ class departmentListener implements ActionListener {
 					// apply whatever credential is selected. The department's pulling strings
 					// still depend on the department selection below.
 					myCharacter.professionalTrainings[0] = "Awareness";
-					myCharacter.professionalTrainings[1] = "Communications";
+					myCharacter.professionalTrainings[1] = "Communication";
 					myCharacter.professionalTrainings[2] = "Navigation";
 					myCharacter.professionalTrainings[3] = "Parachutist";
 					myCharacter.professionalTrainings[4] = "Survival";
@@ -1767,8 +1767,8 @@ class departmentListener implements ActionListener {
 					myCharacter.professionalSkills[9] = "Hypnosis";
 					myCharacter.professionalSkills[10] = "Meditation";
 					myCharacter.professionalSkills[11] = "Occult";
-					myCharacter.professionalSkills[12] = "Parapsycholgy";
-					myCharacter.professionalSkills[13] = "UFOology";
+					myCharacter.professionalSkills[12] = "Parapsychology";
+					myCharacter.professionalSkills[13] = "UFOlogy";
 				}
 
 				// Psychic Agent - MKUltra
@@ -1873,7 +1873,7 @@ class departmentListener implements ActionListener {
 					myCharacter.professionalSkills[8] = "Gunnery";
 					myCharacter.professionalSkills[9] = "Heavy Weapons";
 					myCharacter.professionalSkills[10] = "Martial Arts";
-					myCharacter.professionalSkills[11] = "Melee Weapons";
+					myCharacter.professionalSkills[11] = "Melee Weapon";
 					myCharacter.professionalSkills[12] = "Small Arms";
 					myCharacter.professionalSkills[13] = "Stealth";
 					myCharacter.professionalSkills[14] = "Tracking";
@@ -1953,7 +1953,7 @@ class departmentListener implements ActionListener {
 					myCharacter.professionalSkills[8] = "Pilot";
 					myCharacter.professionalSkills[9] = "Repair/Build";
 					myCharacter.professionalSkills[10] = "Small Arms";
-					myCharacter.professionalSkills[11] = "UFOloy";
+					myCharacter.professionalSkills[11] = "UFOlogy";
 					myCharacter.professionalSkills[12] = "Video";
 
 				}
@@ -1967,7 +1967,7 @@ class departmentListener implements ActionListener {
 					myCharacter.professionalTrainings[1] = "Investigation";
 					myCharacter.professionalTrainings[2] = "Savoir Faire";
 					myCharacter.professionalTrainings[3] = "Zero-Gravity Movement";
-					myCharacter.professionalSkills[0] = "Comuter Use";
+					myCharacter.professionalSkills[0] = "Computer Use";
 					myCharacter.professionalSkills[1] = "Diplomacy";
 					myCharacter.professionalSkills[2] = "Cryptology";
 					myCharacter.professionalSkills[3] = "First Aid";
@@ -1991,7 +1991,7 @@ class departmentListener implements ActionListener {
 								"Project Rasputin")) {
 					myCharacter.professionalTrainings[0] = "Awareness";
 					myCharacter.professionalTrainings[1] = "Biohazard Control";
-					myCharacter.professionalSkills[0] = "Comuter Use";
+					myCharacter.professionalSkills[0] = "Computer Use";
 					myCharacter.professionalSkills[1] = "Cryptology";
 					myCharacter.professionalSkills[2] = "Drive";
 					myCharacter.professionalSkills[3] = "Engineering";
@@ -2037,7 +2037,7 @@ class departmentListener implements ActionListener {
 								.equals("Air Force")) {
 					myCharacter.professionalTrainings[0] = "Awareness";
 					myCharacter.professionalTrainings[1] = "Communication";
-					myCharacter.professionalTrainings[2] = "Investigations";
+					myCharacter.professionalTrainings[2] = "Investigation";
 					myCharacter.professionalTrainings[3] = "Navigation";
 					myCharacter.professionalTrainings[4] = "Surveillance";
 					myCharacter.professionalTrainings[5] = "Survival";
@@ -2050,7 +2050,7 @@ class departmentListener implements ActionListener {
 					myCharacter.professionalSkills[6] = "Engineering";
 					myCharacter.professionalSkills[7] = "Humanities";
 					myCharacter.professionalSkills[8] = "Martial Arts";
-					myCharacter.professionalSkills[9] = "Meelee Weapon";
+					myCharacter.professionalSkills[9] = "Melee Weapon";
 					myCharacter.professionalSkills[10] = "Photography";
 					myCharacter.professionalSkills[11] = "Research";
 					myCharacter.professionalSkills[12] = "Science";
@@ -2067,14 +2067,14 @@ class departmentListener implements ActionListener {
 					myCharacter.professionalTrainings[1] = "Communication";
 					myCharacter.professionalTrainings[2] = "Parachutist";
 					myCharacter.professionalTrainings[3] = "Navigation";
-					myCharacter.professionalTrainings[4] = "Zero-G Movement";
+					myCharacter.professionalTrainings[4] = "Zero-Gravity Movement";
 					myCharacter.professionalTrainings[5] = "Survival";
 					myCharacter.professionalSkills[0] = "Athletics";
 					myCharacter.professionalSkills[1] = "Autofire";
 					myCharacter.professionalSkills[2] = "Brawling";
 					myCharacter.professionalSkills[3] = "Cartography";
 					myCharacter.professionalSkills[4] = "Computer Programming";
-					myCharacter.professionalSkills[5] = "Computer USe";
+					myCharacter.professionalSkills[5] = "Computer Use";
 					myCharacter.professionalSkills[6] = "Engineering";
 					myCharacter.professionalSkills[7] = "Gunnery";
 					myCharacter.professionalSkills[8] = "Pilot";
@@ -2088,7 +2088,7 @@ class departmentListener implements ActionListener {
 								.equals("Air Force")) {
 					myCharacter.professionalTrainings[0] = "Awareness";
 					myCharacter.professionalTrainings[1] = "Communication";
-					myCharacter.professionalTrainings[2] = "Zero-G Movement";
+					myCharacter.professionalTrainings[2] = "Zero-Gravity Movement";
 					myCharacter.professionalTrainings[3] = "Survival";
 					myCharacter.professionalSkills[0] = "Athletics";
 					myCharacter.professionalSkills[1] = "Brawling";
@@ -2167,7 +2167,7 @@ class departmentListener implements ActionListener {
 					myCharacter.professionalSkills[0] = "Athletics";
 					myCharacter.professionalSkills[1] = "Autofire";
 					myCharacter.professionalSkills[2] = "Brawling";
-					myCharacter.professionalSkills[3] = "Demolition";
+					myCharacter.professionalSkills[3] = "Demolitions";
 					myCharacter.professionalSkills[4] = "Drive";
 					myCharacter.professionalSkills[5] = "Escape";
 					myCharacter.professionalSkills[6] = "First Aid";
@@ -2175,7 +2175,7 @@ class departmentListener implements ActionListener {
 					myCharacter.professionalSkills[8] = "Gunnery";
 					myCharacter.professionalSkills[9] = "Heavy Weapons";
 					myCharacter.professionalSkills[10] = "Martial Arts";
-					myCharacter.professionalSkills[11] = "Meelee Weapon";
+					myCharacter.professionalSkills[11] = "Melee Weapon";
 					myCharacter.professionalSkills[12] = "Small Arms";
 					myCharacter.professionalSkills[13] = "Stealth";
 					myCharacter.professionalSkills[14] = "Tracking";
@@ -2212,12 +2212,12 @@ class departmentListener implements ActionListener {
 					myCharacter.professionalTrainings[0] = "Awareness";
 					myCharacter.professionalTrainings[1] = "Communication";
 					myCharacter.professionalTrainings[2] = "Investigation";
-					myCharacter.professionalTrainings[3] = "Rappeling";
+					myCharacter.professionalTrainings[3] = "Rappelling";
 					myCharacter.professionalTrainings[4] = "Survival";
 					myCharacter.professionalTrainings[5] = "Surveillance";
 					myCharacter.professionalSkills[0] = "Athletics";
 					myCharacter.professionalSkills[1] = "Autofire";
-					myCharacter.professionalSkills[2] = "Bawling";
+					myCharacter.professionalSkills[2] = "Brawling";
 					myCharacter.professionalSkills[3] = "Computer Use";
 					myCharacter.professionalSkills[4] = "Demolitions";
 					myCharacter.professionalSkills[5] = "Diplomacy";
@@ -2242,7 +2242,7 @@ class departmentListener implements ActionListener {
 						&& credentialList.getSelectedItem().equals(
 								"Defense Technical Information Center")) {
 					myCharacter.professionalTrainings[0] = "Awareness";
-					myCharacter.professionalTrainings[1] = "Biohazard";
+					myCharacter.professionalTrainings[1] = "Biohazard Control";
 					myCharacter.professionalTrainings[2] = "Surveillance";
 					myCharacter.professionalSkills[0] = "Computer Use";
 					myCharacter.professionalSkills[1] = "Computer Programming";
@@ -2264,7 +2264,7 @@ class departmentListener implements ActionListener {
 						&& credentialList.getSelectedItem().equals(
 								"Defense Technical Information Center")) {
 					myCharacter.professionalTrainings[0] = "Awareness";
-					myCharacter.professionalTrainings[1] = "Biohazard";
+					myCharacter.professionalTrainings[1] = "Biohazard Control";
 					myCharacter.professionalTrainings[2] = "Surveillance";
 					myCharacter.professionalSkills[0] = "Computer Use";
 					myCharacter.professionalSkills[1] = "Computer Programming";
@@ -2498,7 +2498,7 @@ class departmentListener implements ActionListener {
 						&& credentialList.getSelectedItem()
 								.equals("Federal Bureau of Investigation")) {
 					myCharacter.professionalTrainings[0] = "Awareness";
-					myCharacter.professionalTrainings[1] = "Communications";
+					myCharacter.professionalTrainings[1] = "Communication";
 					myCharacter.professionalTrainings[2] = "Investigation";
 					myCharacter.professionalTrainings[3] = "Rappelling";
 					myCharacter.professionalTrainings[4] = "Surveillance";
@@ -2525,7 +2525,7 @@ class departmentListener implements ActionListener {
 						&& credentialList.getSelectedItem()
 								.equals("Federal Bureau of Investigation")) {
 					myCharacter.professionalTrainings[0] = "Awareness";
-					myCharacter.professionalTrainings[1] = "Communications";
+					myCharacter.professionalTrainings[1] = "Communication";
 					myCharacter.professionalTrainings[2] = "Investigation";
 					myCharacter.professionalTrainings[3] = "Surveillance";
 					myCharacter.professionalSkills[0] = "Computer Use";
@@ -2533,7 +2533,7 @@ class departmentListener implements ActionListener {
 					myCharacter.professionalSkills[2] = "Cryptology";
 					myCharacter.professionalSkills[3] = "Diplomacy";
 					myCharacter.professionalSkills[4] = "Humanities";
-					myCharacter.professionalSkills[5] = "Photograpy";
+					myCharacter.professionalSkills[5] = "Photography";
 					myCharacter.professionalSkills[6] = "Research";
 					myCharacter.professionalSkills[7] = "Small Arms";
 					myCharacter.professionalSkills[8] = "Video";
@@ -2618,7 +2618,7 @@ class departmentListener implements ActionListener {
 						&& credentialList.getSelectedItem().equals(
 								"Immigration and Naturalization Service")) {
 					myCharacter.professionalTrainings[0] = "Awareness";
-					myCharacter.professionalTrainings[1] = "Communications";
+					myCharacter.professionalTrainings[1] = "Communication";
 					myCharacter.professionalTrainings[2] = "Investigation";
 					myCharacter.professionalTrainings[3] = "Surveillance";
 					myCharacter.professionalSkills[0] = "Computer Use";
@@ -2638,7 +2638,7 @@ class departmentListener implements ActionListener {
 						&& credentialList.getSelectedItem().equals(
 								"Immigration and Naturalization Service")) {
 					myCharacter.professionalTrainings[0] = "Awareness";
-					myCharacter.professionalTrainings[1] = "Communications";
+					myCharacter.professionalTrainings[1] = "Communication";
 					myCharacter.professionalTrainings[2] = "Investigation";
 					myCharacter.professionalTrainings[3] = "Surveillance";
 					myCharacter.professionalSkills[0] = "Athletics";
@@ -2660,7 +2660,7 @@ class departmentListener implements ActionListener {
 						&& credentialList.getSelectedItem().equals(
 								"Immigration and Naturalization Service")) {
 					myCharacter.professionalTrainings[0] = "Awareness";
-					myCharacter.professionalTrainings[1] = "Communications";
+					myCharacter.professionalTrainings[1] = "Communication";
 					myCharacter.professionalTrainings[2] = "Investigation";
 					myCharacter.professionalTrainings[3] = "Surveillance";
 					myCharacter.professionalTrainings[4] = "Survival";
@@ -2686,7 +2686,7 @@ class departmentListener implements ActionListener {
 						&& credentialList.getSelectedItem().equals(
 								"United States Marshal Service")) {
 					myCharacter.professionalTrainings[0] = "Awareness";
-					myCharacter.professionalTrainings[1] = "Communications";
+					myCharacter.professionalTrainings[1] = "Communication";
 					myCharacter.professionalTrainings[2] = "Investigation";
 					myCharacter.professionalTrainings[3] = "Politics";
 					myCharacter.professionalTrainings[4] = "Savoir Faire";
@@ -2712,7 +2712,7 @@ class departmentListener implements ActionListener {
 						&& credentialList.getSelectedItem().equals(
 								"United States Marshal Service")) {
 					myCharacter.professionalTrainings[0] = "Awareness";
-					myCharacter.professionalTrainings[1] = "Communications";
+					myCharacter.professionalTrainings[1] = "Communication";
 					myCharacter.professionalTrainings[2] = "Investigation";
 					myCharacter.professionalTrainings[3] = "Rappelling";
 					myCharacter.professionalTrainings[4] = "Survival";
@@ -2739,7 +2739,7 @@ class departmentListener implements ActionListener {
 						&& credentialList.getSelectedItem().equals(
 								"Bureau of Alcohol, Tobacco and Firearms")) {
 					myCharacter.professionalTrainings[0] = "Awareness";
-					myCharacter.professionalTrainings[1] = "Communications";
+					myCharacter.professionalTrainings[1] = "Communication";
 					myCharacter.professionalTrainings[2] = "Rappelling";
 					myCharacter.professionalTrainings[3] = "Surveillance";
 					myCharacter.professionalTrainings[4] = "Survival";
@@ -2765,7 +2765,7 @@ class departmentListener implements ActionListener {
 						&& credentialList.getSelectedItem().equals(
 								"Bureau of Alcohol, Tobacco and Firearms")) {
 					myCharacter.professionalTrainings[0] = "Awareness";
-					myCharacter.professionalTrainings[1] = "Communications";
+					myCharacter.professionalTrainings[1] = "Communication";
 					myCharacter.professionalTrainings[2] = "Investigation";
 					myCharacter.professionalTrainings[3] = "Surveillance";
 					myCharacter.professionalTrainings[4] = "Survival";
@@ -2793,7 +2793,7 @@ class departmentListener implements ActionListener {
 						&& credentialList.getSelectedItem().equals(
 								"U.S. Customs")) {
 					myCharacter.professionalTrainings[0] = "Awareness";
-					myCharacter.professionalTrainings[1] = "Communications";
+					myCharacter.professionalTrainings[1] = "Communication";
 					myCharacter.professionalTrainings[2] = "Investigation";
 					myCharacter.professionalTrainings[3] = "Surveillance";
 					myCharacter.professionalSkills[0] = "Athletics";
@@ -2993,7 +2993,7 @@ class departmentListener implements ActionListener {
 								.getSelectedItem()
 								.equals("Department of Health and Human Services/CDCs")) {
 					myCharacter.professionalTrainings[0] = "Awareness";
-					myCharacter.professionalTrainings[1] = "Biohzard Control";
+					myCharacter.professionalTrainings[1] = "Biohazard Control";
 					myCharacter.professionalTrainings[2] = "Politics";
 					myCharacter.professionalTrainings[3] = "Surveillance";
 					myCharacter.professionalSkills[0] = "Boating";
@@ -3057,7 +3057,7 @@ class departmentListener implements ActionListener {
 								.equals("National Aeronautics and Space Administration")) {
 					myCharacter.professionalTrainings[0] = "Awareness";
 					myCharacter.professionalTrainings[1] = "Biohazard Control";
-					myCharacter.professionalTrainings[2] = "Communications";
+					myCharacter.professionalTrainings[2] = "Communication";
 					myCharacter.professionalTrainings[3] = "Politics";
 					myCharacter.professionalTrainings[4] = "Zero-Gravity Movement";
 					myCharacter.professionalSkills[0] = "Computer Programming";
@@ -3092,7 +3092,7 @@ class departmentListener implements ActionListener {
 					myCharacter.professionalSkills[1] = "Boating";
 					myCharacter.professionalSkills[2] = "Cartography";
 					myCharacter.professionalSkills[3] = "Computer Programming";
-					myCharacter.professionalSkills[4] = "Computer use";
+					myCharacter.professionalSkills[4] = "Computer Use";
 					myCharacter.professionalSkills[5] = "Cryptology";
 					myCharacter.professionalSkills[6] = "Drive";
 					myCharacter.professionalSkills[7] = "Engineering";
