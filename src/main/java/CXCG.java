@@ -111,7 +111,7 @@ public class CXCG extends JPanel {
 	};
 	/**
 	 * Five names, inserted at indices 0 to 4 for Department of Justice. The Department of
-	 * Treasury branch also reads from this array, but only indices 0 to 3.
+	 * Treasury branch of jobListener also reads from this array, but only indices 0 to 3.
 	 */
 	String[] dojCredentialStrings = {
 	  "Drug Enforcement Agency",
@@ -215,7 +215,7 @@ public class CXCG extends JPanel {
 	};
 	String[] fbiProfessionStrings = {
 	  "Field Agent",
-	  "Intellifence Analyst",
+	  "Intelligence Analyst",
 	  "Forensic Scientist"
 	};
 	String[] fbpProfessionStrings = {
@@ -1300,10 +1300,9 @@ class departmentListener implements ActionListener {
 				credentialList.setSelectedIndex(0);
 			}
 			if(departmentList.getSelectedItem().equals("Department of Treasury")){
-				credentialList.insertItemAt(dojCredentialStrings[0], 0);
-				credentialList.insertItemAt(dojCredentialStrings[1], 1);
-				credentialList.insertItemAt(dojCredentialStrings[2], 2);
-				credentialList.insertItemAt(dojCredentialStrings[3], 3);
+				credentialList.insertItemAt(dotCredentialStrings[0], 0);
+				credentialList.insertItemAt(dotCredentialStrings[1], 1);
+				credentialList.insertItemAt(dotCredentialStrings[2], 2);
 				credentialList.setSelectedIndex(0);
 			}
 			if(departmentList.getSelectedItem().equals("Central Intelligence Agency")){
@@ -1397,7 +1396,7 @@ class departmentListener implements ActionListener {
 	{
 		/**
 		 * Rebuilds the profession list for the selected credential and stores that credential on
-		 * myCharacter. When the credential list holds exactly one item, nothing is cleared or
+		 * myCharacter. When the credential list holds one item or none, nothing is cleared or
 		 * refilled.
 		 */
 		public void actionPerformed(ActionEvent event) 
@@ -1405,12 +1404,12 @@ class departmentListener implements ActionListener {
 			credTest = true;
 			// Items are removed from the end, so the remaining indices never shift during the
 			// loop. The list is empty before any insert.
-			if (credentialList.getItemCount() != 1)
+			if (credentialList.getItemCount() > 1)
 				while (professionList.getItemCount() != 0) 
 				{
 					professionList.removeItemAt(professionList.getItemCount() - 1);
 				}
-			if (credentialList.getItemCount() != 1)
+			if (credentialList.getItemCount() > 1)
 			{
 				// The selected item must equal one of these literals exactly. If none matches, the
 				// profession list stays empty and myCharacter.credential keeps its old value.
@@ -1486,10 +1485,8 @@ class departmentListener implements ActionListener {
 
 				if (credentialList.getSelectedItem().equals("Defense Intelligence Agency")) 
 				{
-					// This credential is filled from dticProfessionStrings, so its professions are
-					// the same as those of the next block.
-					professionList.insertItemAt(dticProfessionStrings[0], 0);
-					professionList.insertItemAt(dticProfessionStrings[1], 1);
+					professionList.insertItemAt(diaProfessionStrings[0], 0);
+					professionList.insertItemAt(diaProfessionStrings[1], 1);
 					myCharacter.credential = "Defense Intelligence Agency";
 					professionList.setSelectedIndex(0);
 				}
@@ -1512,9 +1509,10 @@ class departmentListener implements ActionListener {
 
 				if (credentialList.getSelectedItem().equals("Navy")) 
 				{
-					// Only the first two entries of navyProfessionStrings are inserted.
 					professionList.insertItemAt(navyProfessionStrings[0], 0);
 					professionList.insertItemAt(navyProfessionStrings[1], 1);
+					professionList.insertItemAt(navyProfessionStrings[2], 2);
+					professionList.insertItemAt(navyProfessionStrings[3], 3);
 					myCharacter.credential = "Navy";
 					professionList.setSelectedIndex(0);
 				}
@@ -1627,11 +1625,12 @@ class departmentListener implements ActionListener {
 		public void actionPerformed(ActionEvent event) {
 			// When credTest is set, the selection is forced back to the first profession before
 			// anything is read. Everything below is then built from that first entry, not from the
-			// entry that raised the event. The item count check matters because
+			// entry that raised the event. The selection check matters because a list losing its
+			// last item still counts that item while it reports no selection, and
 			// setSelectedIndex(0) on an empty combo box throws IllegalArgumentException.
-			if (credTest == true && professionList.getItemCount() > 0)
+			if (credTest == true && professionList.getSelectedItem() != null)
 				professionList.setSelectedIndex(0);
-			// Both arrays are blanked before a block fills them because every block writes only
+			// All three arrays are blanked before a block fills them because every block writes only
 			// its leading slots and never clears the rest. Without this step, picking a profession
 			// with 18 skills and then one with 9 would leave slots 9 to 17 holding the first
 			// profession's skills. Those stale names would still show in the summary and still
@@ -1642,10 +1641,14 @@ class departmentListener implements ActionListener {
 			// step and the summary concatenation therefore both get real strings for unused slots.
 			for (int i = 0; i < myCharacter.professionalSkills.length; i++)
 				myCharacter.professionalSkills[i] = "";
-			// An empty profession list skips every block below, including the pulling strings, and
-			// records the profession as "none". The trainings and skills then stay blank from the
-			// clearing above, and the summary and level step still run on those blank arrays.
-			if (professionList.getItemCount() > 0) {
+			for (int i = 0; i < myCharacter.pullingString.length; i++)
+				myCharacter.pullingString[i] = "";
+			// Without a selected profession and credential (a list emptied or losing its last
+			// item) every block below is skipped, including the pulling strings, and the
+			// profession is recorded as "none". The trainings, skills and pulling strings then
+			// stay blank from the clearing above, and the summary and level step still run on
+			// those blank arrays.
+			if (professionList.getSelectedItem() != null && credentialList.getSelectedItem() != null) {
 				// The profession is stored as the selected entry's toString text. For string
 				// entries this is the same text every block below compares against with equals.
 				myCharacter.profession = professionList.getSelectedItem()
@@ -1656,10 +1659,10 @@ class departmentListener implements ActionListener {
 						"Occult Parapsychologist")) {
 					// Each profession block is a separate if, not part of an else-if chain, so
 					// every test is evaluated on each event. The profession-only names and the
-					// profession and credential pairs are all distinct, so at most one block fills
-					// the arrays for a given selection. If two blocks ever matched, the later
-					// block would overwrite the shared slots and the earlier block's extra slots
-					// would remain.
+					// profession and credential pairs are all distinct but for the two CDC
+					// Scientist blocks, so at most one other block fills the arrays for a given
+					// selection. Where two blocks match, the later block overwrites the shared
+					// slots and the earlier block's extra slots remain.
 					myCharacter.professionalTrainings[0] = "Awareness";
 					myCharacter.professionalSkills[0] = "Computer Use";
 					myCharacter.professionalSkills[1] = "Cryptology";
@@ -1935,7 +1938,7 @@ class departmentListener implements ActionListener {
 
 				// Operation Blue Fly Pilot
 				if (professionList.getSelectedItem().equals(
-						"Operation Bly Fly Pilot")) {
+						"Operation Blue Fly Pilot")) {
 					myCharacter.professionalTrainings[0] = "Awareness";
 					myCharacter.professionalTrainings[1] = "Navigation";
 					myCharacter.professionalTrainings[2] = "Communication";
@@ -1984,9 +1987,9 @@ class departmentListener implements ActionListener {
 
 				}
 
-				// Scientist/Parapsychologist - Project Rasputin
+				// Scientist/Technician - Project Rasputin
 				if (professionList.getSelectedItem().equals(
-						"Scientist/Parapsychologist")
+						"Scientist/Technician")
 						&& credentialList.getSelectedItem().equals(
 								"Project Rasputin")) {
 					myCharacter.professionalTrainings[0] = "Awareness";
@@ -2371,10 +2374,10 @@ class departmentListener implements ActionListener {
 
 				}
 
-				// SEAL/Underwater Demolitions Specialist
+				// SEAL/Underwater Demolitions Expert
 				if (professionList
 						.getSelectedItem()
-						.equals("SEAL/Underwater Demolitions Specialist")
+						.equals("SEAL/Underwater Demolitions Expert")
 						&& credentialList.getSelectedItem().equals("Navy")) {
 					myCharacter.professionalTrainings[0] = "Awareness";
 					myCharacter.professionalTrainings[1] = "Communication";
@@ -2684,7 +2687,7 @@ class departmentListener implements ActionListener {
 				if (professionList.getSelectedItem().equals(
 						"Deputy Marshal")
 						&& credentialList.getSelectedItem().equals(
-								"United States Marshal Service")) {
+								"United States Marshal Services")) {
 					myCharacter.professionalTrainings[0] = "Awareness";
 					myCharacter.professionalTrainings[1] = "Communication";
 					myCharacter.professionalTrainings[2] = "Investigation";
@@ -2710,7 +2713,7 @@ class departmentListener implements ActionListener {
 				if (professionList.getSelectedItem().equals(
 						"Special Operations Group Marshal")
 						&& credentialList.getSelectedItem().equals(
-								"United States Marshal Service")) {
+								"United States Marshal Services")) {
 					myCharacter.professionalTrainings[0] = "Awareness";
 					myCharacter.professionalTrainings[1] = "Communication";
 					myCharacter.professionalTrainings[2] = "Investigation";
@@ -2957,9 +2960,9 @@ class departmentListener implements ActionListener {
 
 				// Department of Health and Human Services/CDCs
 
-				// Scentist/Technician
+				// Scientist
 				if (professionList.getSelectedItem().equals(
-						"Scentist/Technician")
+						"Scientist")
 						&& credentialList
 								.getSelectedItem()
 								.equals("Department of Health and Human Services/CDCs")) {
@@ -3123,20 +3126,20 @@ class departmentListener implements ActionListener {
 					// the same exact text.
 					if (credentialList
 							.getSelectedItem()
-							.equals("Center for Advenced Phenomenological Studios (CAPS)")) {
+							.equals("Center for Advanced Phenomenal Studies")) {
 						myCharacter.pullingString[2] = "Corruption Treatment";
 						myCharacter.pullingString[3] = "Library";
 						myCharacter.pullingString[4] = "Translators";
 					}
 					if (credentialList.getSelectedItem().equals(
-							"Groom Dry Lake Research Facility (The Ranch)")) {
+							"Groom Dry Lake Research Facility")) {
 						myCharacter.pullingString[2] = "Alien Technology";
 						myCharacter.pullingString[3] = "Aurora Aircraft";
 						myCharacter.pullingString[4] = "Lab/Workshop Access";
 						myCharacter.pullingString[5] = "Research Lab Analysis";
 					}
 					if (credentialList.getSelectedItem().equals(
-							"Project MKUltra")) {
+							"MKUltra")) {
 						myCharacter.pullingString[2] = "MHIC-EDOM Device";
 						myCharacter.pullingString[3] = "Mind Control Drugs";
 						myCharacter.pullingString[4] = "Psi Drugs";
@@ -3238,7 +3241,7 @@ class departmentListener implements ActionListener {
 						myCharacter.pullingString[5] = "Smuggling";
 					}
 					if (credentialList.getSelectedItem().equals(
-						"United States Marshall Service")) {
+						"United States Marshal Services")) {
 						myCharacter.pullingString[3] = "Asset Forfeiture";
 						myCharacter.pullingString[4] = "Legal Resources";
 						myCharacter.pullingString[5] = "Police Contacts";
@@ -3348,9 +3351,7 @@ class departmentListener implements ActionListener {
 			for (int i = 0; i < myCharacter.pullingString.length; i++)
  {
 				// Any null entry in pullingString appears in the summary as the word null, because
-				// Java string concatenation renders a null reference that way. Unlike the other
-				// two arrays, slots here hold whatever the department and credential blocks last
-				// wrote.
+				// Java string concatenation renders a null reference that way.
 				globalString = globalString + " "
 						+ myCharacter.pullingString[i];
 			}
@@ -3404,7 +3405,7 @@ class departmentListener implements ActionListener {
 					}
 				}
 			}
-
+			calculateCP();
 		}
 	}
 
