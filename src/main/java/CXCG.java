@@ -649,6 +649,10 @@ public class CXCG extends JPanel {
 													{
 														eyesField.setText( input.substring( input.indexOf( "§" ) + 1 , input.indexOf( "$" ) ) );
 													}
+												if ( ( input.substring( input.indexOf( "#" ) + 1 , input.indexOf( "§" ) ).equals( "sex" ) ) )
+													{
+														sexList.setSelectedItem( input.substring( input.indexOf( "§" ) + 1 , input.indexOf( "$" ) ) );
+													}
 												if ( ( input.substring( input.indexOf( "#" ) + 1 , input.indexOf( "§" ) ).equals( "strength" ) ) )
 													{
 														// Numeric values are list indices, not item labels.
@@ -750,6 +754,10 @@ public class CXCG extends JPanel {
 									{
 										System.out.println( "Error 1: " + readException );
 									}
+								// setSelected fires no ActionEvent, so the boxes ticked above are handed on to
+								// the traits and trainings listeners once, which also recount the points.
+								new traitsListener().actionPerformed( null );
+								new trainingsListener().actionPerformed( null );
 							}
 						catch ( Exception readerException )
 							{

@@ -1,5 +1,9 @@
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Window;
+import java.io.File;
+import javax.swing.JButton;
+import javax.swing.JFileChooser;
 import javax.swing.SwingUtilities;
 
 /** Test helper: builds a CXCG as main does and runs steps on the event dispatch thread. */
@@ -43,5 +47,42 @@ class Gui {
 			}
 		}
 		return null;
+	}
+
+	/** Clicks one of the Manual tab's buttons and picks the file in the chooser it opens. */
+	static void chooseFile(CXCG panel, String button, File file) throws Exception {
+		JButton[] found = new JButton[1];
+		onEdt(() -> {
+			for (JButton b : all(panel))
+				if (b.getText().equals(button))
+					found[0] = b;
+		});
+		SwingUtilities.invokeLater(found[0]::doClick);
+		JFileChooser[] chooser = new JFileChooser[1];
+		long end = System.currentTimeMillis() + 10000;
+		while (chooser[0] == null && System.currentTimeMillis() < end) {
+			Thread.sleep(50);
+			onEdt(() -> {
+				for (Window w : Window.getWindows())
+					if (w.isShowing() && find(w, JFileChooser.class) != null)
+						chooser[0] = find(w, JFileChooser.class);
+			});
+		}
+		onEdt(() -> {
+			chooser[0].setSelectedFile(file);
+			chooser[0].approveSelection();
+		});
+		onEdt(() -> {});
+	}
+
+	static java.util.List<JButton> all(Container root) {
+		java.util.List<JButton> buttons = new java.util.ArrayList<>();
+		for (Component c : root.getComponents()) {
+			if (c instanceof JButton)
+				buttons.add((JButton) c);
+			if (c instanceof Container)
+				buttons.addAll(all((Container) c));
+		}
+		return buttons;
 	}
 }
