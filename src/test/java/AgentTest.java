@@ -13,7 +13,6 @@ import javax.print.SimpleDoc;
 import javax.print.StreamPrintService;
 import javax.print.StreamPrintServiceFactory;
 import javax.print.attribute.HashPrintRequestAttributeSet;
-import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -29,20 +28,6 @@ class AgentTest {
 	@BeforeEach
 	void build() throws Exception {
 		panel = Gui.build();
-	}
-
-	static int index(JCheckBox[] boxes, String name) {
-		for (int i = 0; i < boxes.length; i++)
-			if (boxes[i].getText().startsWith(name + "  "))
-				return i;
-		throw new AssertionError("no box for " + name);
-	}
-
-	static int skill(CXCG p, String name) {
-		for (int i = 0; i < p.skillsLabel.length; i++)
-			if (p.skillsLabel[i].getText().equals(name))
-				return i;
-		throw new AssertionError("no skill " + name);
 	}
 
 	/** Fills in an agent the way a user would: fields, sex, attributes, job, a trait, a training and a skill. */
@@ -61,9 +46,9 @@ class AgentTest {
 			panel.departmentList.setSelectedItem("Department of Justice");
 			panel.credentialList.setSelectedItem("Federal Bureau of Investigation");
 			panel.professionList.setSelectedItem("Forensic Scientist");
-			panel.traitsCheckBoxArray[index(panel.traitsCheckBoxArray, "Addiction")].doClick();
-			panel.trainingsCheckBoxArray[index(panel.trainingsCheckBoxArray, "Investigation")].doClick();
-			panel.skillLevelList[skill(panel, "Forensics")].setSelectedItem("5");
+			panel.traitsCheckBoxArray[Gui.index(panel.traitsCheckBoxArray, "Addiction")].doClick();
+			panel.trainingsCheckBoxArray[Gui.index(panel.trainingsCheckBoxArray, "Investigation")].doClick();
+			panel.skillLevelList[Gui.skill(panel, "Forensics")].setSelectedItem("5");
 		});
 	}
 
@@ -94,9 +79,9 @@ class AgentTest {
 		assertEquals("Smith Human 1960-01-02 123-45-6789 180/80 Brown Green", String.join(" ", loaded.nameField.getText(), loaded.raceField.getText(),
 				loaded.dobField.getText(), loaded.ssnField.getText(), loaded.hwField.getText(), loaded.hairField.getText(), loaded.eyesField.getText()));
 		assertFalse(loaded.myCharacter.sex);
-		assertTrue(loaded.traitsCheckBoxArray[index(loaded.traitsCheckBoxArray, "Addiction")].isSelected());
-		assertTrue(loaded.trainingsCheckBoxArray[index(loaded.trainingsCheckBoxArray, "Investigation")].isSelected());
-		assertEquals("5", loaded.skillLevelList[skill(loaded, "Forensics")].getSelectedItem());
+		assertTrue(loaded.traitsCheckBoxArray[Gui.index(loaded.traitsCheckBoxArray, "Addiction")].isSelected());
+		assertTrue(loaded.trainingsCheckBoxArray[Gui.index(loaded.trainingsCheckBoxArray, "Investigation")].isSelected());
+		assertEquals("5", loaded.skillLevelList[Gui.skill(loaded, "Forensics")].getSelectedItem());
 		assertEquals("Character Points: 43", Gui.points(panel));
 		assertEquals(Gui.points(panel), Gui.points(loaded));
 	}

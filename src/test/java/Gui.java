@@ -3,6 +3,8 @@ import java.awt.Container;
 import java.awt.Window;
 import java.io.File;
 import javax.swing.JButton;
+import javax.swing.JCheckBox;
+import javax.swing.JComboBox;
 import javax.swing.JFileChooser;
 import javax.swing.SwingUtilities;
 
@@ -84,5 +86,23 @@ class Gui {
 				buttons.addAll(all((Container) c));
 		}
 		return buttons;
+	}
+
+	static void select(JComboBox list, Object item) throws Exception {
+		onEdt(() -> list.setSelectedItem(item));
+	}
+
+	static int index(JCheckBox[] boxes, String name) {
+		for (int i = 0; i < boxes.length; i++)
+			if (boxes[i].getText().startsWith(name + "  "))
+				return i;
+		throw new AssertionError("no box for " + name);
+	}
+
+	static int skill(CXCG p, String name) {
+		for (int i = 0; i < p.skillsLabel.length; i++)
+			if (p.skillsLabel[i].getText().equals(name))
+				return i;
+		throw new AssertionError("no skill " + name);
 	}
 }

@@ -2,6 +2,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -16,10 +17,6 @@ class ProfessionTest {
 	@BeforeEach
 	void build() throws Exception {
 		panel = Gui.build();
-	}
-
-	void select(JComboBox list, Object item) throws Exception {
-		Gui.onEdt(() -> list.setSelectedItem(item));
 	}
 
 	List<Object> items(JComboBox list) {
@@ -39,16 +36,16 @@ class ProfessionTest {
 		Map<String, String> summaries = new LinkedHashMap<>();
 		for (String department : departments) {
 			if (noneBetween) {
-				select(panel.departmentList, "none");
+				Gui.select(panel.departmentList, "none");
 				assertEquals("none / none / none", choice());
 				assertEquals(0, panel.credentialList.getItemCount());
 				assertEquals(0, panel.professionList.getItemCount());
 			}
-			select(panel.departmentList, department);
+			Gui.select(panel.departmentList, department);
 			for (Object credential : items(panel.credentialList)) {
-				select(panel.credentialList, credential);
+				Gui.select(panel.credentialList, credential);
 				for (Object profession : items(panel.professionList)) {
-					select(panel.professionList, profession);
+					Gui.select(panel.professionList, profession);
 					assertEquals(department + " / " + credential + " / " + profession, choice());
 					summaries.put(choice(), panel.jobTextArea.getText());
 				}
@@ -59,19 +56,19 @@ class ProfessionTest {
 
 	@Test
 	void choosingDepartmentCredentialAndProfessionFillsTheListsTheCharacterAndTheSummary() throws Exception {
-		select(panel.departmentList, "Department of Defense");
+		Gui.select(panel.departmentList, "Department of Defense");
 		assertEquals(Arrays.asList((Object[]) panel.dofCredentialStrings), items(panel.credentialList));
-		select(panel.credentialList, "Navy");
+		Gui.select(panel.credentialList, "Navy");
 		assertEquals(Arrays.asList((Object[]) panel.navyProfessionStrings), items(panel.professionList));
-		select(panel.professionList, "Sailor");
+		Gui.select(panel.professionList, "Sailor");
 		assertEquals("Department of Defense / Navy / Sailor", choice());
 		String summary = panel.jobTextArea.getText();
 		assertTrue(summary.startsWith("*Professional Trainings:  Awareness"), summary);
 		assertTrue(summary.contains("*Professional Skills:  "), summary);
 		assertTrue(summary.contains("Cheaper Watercraft"), summary);
 
-		select(panel.departmentList, "Department of Justice");
-		select(panel.credentialList, "Drug Enforcement Agency");
+		Gui.select(panel.departmentList, "Department of Justice");
+		Gui.select(panel.credentialList, "Drug Enforcement Agency");
 		assertEquals("Department of Justice / Drug Enforcement Agency / Field Agent", choice());
 		assertTrue(panel.jobTextArea.getText().contains("Access to DEA Training Facility"));
 		assertFalse(panel.jobTextArea.getText().contains("Cheaper Watercraft"));
@@ -79,23 +76,22 @@ class ProfessionTest {
 		List<String> departments = Arrays.asList(panel.departmentStrings).subList(1, panel.departmentStrings.length);
 		Map<String, String> forward = walk(departments, true);
 		List<String> backward = new ArrayList<>(departments);
-		java.util.Collections.reverse(backward);
+		Collections.reverse(backward);
 		assertEquals(forward, walk(backward, false));
 		for (Map.Entry<String, String> chosen : forward.entrySet()) {
-			String summary2 = chosen.getValue();
 			if (!chosen.getKey().equals("Department of Defense / Defense Intelligence Agency / Intelligence Analyst"))
-				assertFalse(summary2.startsWith("*Professional Trainings:     "), chosen.getKey() + " has no trainings");
+				assertFalse(chosen.getValue().startsWith("*Professional Trainings:     "), chosen.getKey() + " has no trainings");
 			if (!chosen.getKey().startsWith("Central Intelligence Agency"))
-				assertFalse(summary2.endsWith("*Pulling Strings:           "), chosen.getKey() + " has no pulling strings");
+				assertFalse(chosen.getValue().endsWith("*Pulling Strings:           "), chosen.getKey() + " has no pulling strings");
 		}
 	}
 
 	@Test
 	void treasuryAndDefenseIntelligenceListTheirOwnEntriesAndMendedNamesFillTheSummary() throws Exception {
-		select(panel.departmentList, "Department of Treasury");
+		Gui.select(panel.departmentList, "Department of Treasury");
 		assertEquals(Arrays.asList((Object[]) panel.dotCredentialStrings), items(panel.credentialList));
-		select(panel.departmentList, "Department of Defense");
-		select(panel.credentialList, "Defense Intelligence Agency");
+		Gui.select(panel.departmentList, "Department of Defense");
+		Gui.select(panel.credentialList, "Defense Intelligence Agency");
 		assertEquals(Arrays.asList((Object[]) panel.diaProfessionStrings), items(panel.professionList));
 
 		String[][] pulling = {
@@ -104,8 +100,8 @@ class ProfessionTest {
 			{"Aegis", "MKUltra", "Psi Drugs"},
 			{"Department of Justice", "United States Marshal Services", "WITSEC"}};
 		for (String[] p : pulling) {
-			select(panel.departmentList, p[0]);
-			select(panel.credentialList, p[1]);
+			Gui.select(panel.departmentList, p[0]);
+			Gui.select(panel.credentialList, p[1]);
 			assertTrue(panel.jobTextArea.getText().contains(p[2]), p[1]);
 		}
 		String[][] professions = {
@@ -116,23 +112,21 @@ class ProfessionTest {
 			{"Department of Justice", "Federal Bureau of Investigation", "Intelligence Analyst", "Awareness"},
 			{"Department of Health and Human Services/CDCs", "Department of Health and Human Services/CDCs", "Scientist", "Surveillance"}};
 		for (String[] p : professions) {
-			select(panel.departmentList, p[0]);
-			select(panel.credentialList, p[1]);
-			select(panel.professionList, p[2]);
+			Gui.select(panel.departmentList, p[0]);
+			Gui.select(panel.credentialList, p[1]);
+			Gui.select(panel.professionList, p[2]);
 			assertTrue(panel.jobTextArea.getText().contains(" " + p[3]), p[2] + ": " + panel.jobTextArea.getText());
 		}
 	}
 
 	@Test
 	void changingTheProfessionRecountsTheProfessionalPriceOfTickedTrainings() throws Exception {
-		select(panel.departmentList, "Department of Energy/Office of Energy Research");
-		for (javax.swing.JCheckBox b : panel.trainingsCheckBoxArray)
-			if (b.getText().startsWith("Politics  "))
-				Gui.onEdt(b::doClick);
+		Gui.select(panel.departmentList, "Department of Energy/Office of Energy Research");
+		Gui.onEdt(panel.trainingsCheckBoxArray[Gui.index(panel.trainingsCheckBoxArray, "Politics")]::doClick);
 		assertEquals("Character Points: 90", Gui.points(panel));
-		select(panel.departmentList, "Department of Health and Human Services/CDCs");
+		Gui.select(panel.departmentList, "Department of Health and Human Services/CDCs");
 		assertEquals("Character Points: 90", Gui.points(panel));
-		select(panel.departmentList, "none");
+		Gui.select(panel.departmentList, "none");
 		assertEquals("Character Points: 80", Gui.points(panel));
 	}
 }

@@ -6,7 +6,6 @@ import java.util.List;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JEditorPane;
-import javax.swing.JLabel;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -20,21 +19,11 @@ class TabsTest {
 	}
 
 	JCheckBox box(JCheckBox[] boxes, String name) {
-		for (JCheckBox b : boxes)
-			if (b.getText().startsWith(name + "  "))
-				return b;
-		throw new AssertionError("no box for " + name);
+		return boxes[Gui.index(boxes, name)];
 	}
 
 	JComboBox levels(String skill) {
-		for (int i = 0; i < panel.skillsLabel.length; i++)
-			if (panel.skillsLabel[i].getText().equals(skill))
-				return panel.skillLevelList[i];
-		throw new AssertionError("no skill " + skill);
-	}
-
-	void select(JComboBox list, Object item) throws Exception {
-		Gui.onEdt(() -> list.setSelectedItem(item));
+		return panel.skillLevelList[Gui.skill(panel, skill)];
 	}
 
 	void click(JCheckBox b) throws Exception {
@@ -56,27 +45,41 @@ class TabsTest {
 	}
 
 	@Test
+	void personalDataStaysInTheFieldsAndSexInTheCharacter() throws Exception {
+		Gui.onEdt(() -> {
+			panel.nameField.setText("Smith");
+			panel.eyesField.setText("Green");
+		});
+		Gui.select(panel.sexList, "female");
+		assertFalse(panel.myCharacter.sex);
+		Gui.select(panel.sexList, "male");
+		assertTrue(panel.myCharacter.sex);
+		assertEquals("Smith", panel.nameField.getText());
+		assertEquals("Green", panel.eyesField.getText());
+	}
+
+	@Test
 	void attributesLuckAndInfluenceRecountThePoints() throws Exception {
-		select(panel.strengthList, "5");
+		Gui.select(panel.strengthList, "5");
 		assertPoints(60);
-		select(panel.strengthList, "4");
+		Gui.select(panel.strengthList, "4");
 		assertPoints(80);
-		select(panel.strengthList, "2");
+		Gui.select(panel.strengthList, "2");
 		assertPoints(120);
-		select(panel.strengthList, "1");
+		Gui.select(panel.strengthList, "1");
 		assertPoints(140);
-		select(panel.strengthList, "3");
+		Gui.select(panel.strengthList, "3");
 		// each of the seven attributes takes 40 at level 5
 		for (JComboBox list : new JComboBox[] {panel.sizeList, panel.agilityList, panel.reflexesList, panel.intelligenceList, panel.willpowerList, panel.perceptionList}) {
-			select(list, "5");
+			Gui.select(list, "5");
 			assertPoints(60);
-			select(list, "3");
+			Gui.select(list, "3");
 		}
-		select(panel.badLuckList, "8");
+		Gui.select(panel.badLuckList, "8");
 		assertPoints(140);
-		select(panel.goodLuckList, "5");
+		Gui.select(panel.goodLuckList, "5");
 		assertPoints(170);
-		select(panel.influenceList, "3");
+		Gui.select(panel.influenceList, "3");
 		assertPoints(140);
 	}
 
@@ -96,7 +99,7 @@ class TabsTest {
 
 	@Test
 	void aTrainingOfTheProfessionCostsItsProfessionalPrice() throws Exception {
-		select(panel.departmentList, "Aegis");
+		Gui.select(panel.departmentList, "Aegis");
 		assertEquals("Occult Parapsychologist", panel.professionList.getSelectedItem());
 		click(box(panel.trainingsCheckBoxArray, "Awareness"));
 		assertPoints(95);
@@ -111,16 +114,16 @@ class TabsTest {
 		JComboBox research = levels("Research");
 		int[] cost = {0, 2, 6, 14, 30, 62};
 		for (int level = 1; level <= 5; level++) {
-			select(research, "" + level);
+			Gui.select(research, "" + level);
 			assertPoints(100 - cost[level]);
 		}
-		select(research, "0");
+		Gui.select(research, "0");
 		assertPoints(100);
-		select(levels("Drive"), "3");
+		Gui.select(levels("Drive"), "3");
 		assertPoints(88);
-		select(levels("Brawling"), "1");
+		Gui.select(levels("Brawling"), "1");
 		assertPoints(88);
-		select(levels("Drive"), "0");
+		Gui.select(levels("Drive"), "0");
 		assertPoints(100);
 	}
 
@@ -156,12 +159,12 @@ class TabsTest {
 
 	@Test
 	void pointsBelowZeroShowIcon2AndZeroShowsIcon1() throws Exception {
-		select(panel.strengthList, "5");
-		select(panel.sizeList, "5");
-		select(panel.agilityList, "4");
+		Gui.select(panel.strengthList, "5");
+		Gui.select(panel.sizeList, "5");
+		Gui.select(panel.agilityList, "4");
 		assertPoints(0);
 		assertSame(panel.icon1, panel.cpLabel.getIcon());
-		select(panel.agilityList, "5");
+		Gui.select(panel.agilityList, "5");
 		assertPoints(-20);
 		assertSame(panel.icon2, panel.cpLabel.getIcon());
 	}
