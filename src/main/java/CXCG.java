@@ -615,6 +615,15 @@ public class CXCG extends JPanel {
 										// ends the loop, and only lines read before it take
 										// effect. A line with an unknown key is checked against
 										// every branch and then ignored.
+										// Boxes and skill levels start cleared, so only what the
+										// file names is ticked or raised, and nothing of an
+										// earlier agent is left.
+										for ( int i = 0; i < traitsCheckBoxArray.length; i++ )
+											traitsCheckBoxArray[ i ].setSelected( false );
+										for ( int i = 0; i < trainingsCheckBoxArray.length; i++ )
+											trainingsCheckBoxArray[ i ].setSelected( false );
+										for ( int i = 0; i < skillLevelList.length; i++ )
+											skillLevelList[ i ].setSelectedIndex( 0 );
 										while ( ( input = inputReader.readLine() ) != null )
 											{
 												// The key runs from the first "#" to the first "§",
@@ -712,8 +721,7 @@ public class CXCG extends JPanel {
 												if ( ( input.substring( input.indexOf( "#" ) + 1 , input.indexOf( "§" ) ).equals( "trait" ) ) )
 													{
 														// Traits are matched on the exact check-box text. A
-														// matching line only ticks the box and never clears
-														// one, so boxes ticked before loading stay ticked.
+														// matching line ticks the box.
 														for ( int i = 0; i < traitsCheckBoxArray.length; i++ )
 															{
 																if ( ( input.substring( input.indexOf( "§" ) + 1 , input.indexOf( "$" ) ) ).equals( traitsCheckBoxArray[ i ].getText() ) )
@@ -785,7 +793,8 @@ public class CXCG extends JPanel {
 								// always replaces the whole file.
 								selectedFile.createNewFile();
 
-								BufferedWriter outputWriter = new BufferedWriter( new FileWriter( selectedFile ) );
+								try ( BufferedWriter outputWriter = new BufferedWriter( new FileWriter( selectedFile ) ) )
+								{
 								// The key names and their spelling must match the strings the load
 								// handler compares against, or those values are silently skipped
 								// on load.
@@ -862,8 +871,8 @@ public class CXCG extends JPanel {
 								for ( int i = 0; i < skillLevelList.length; i++ )
 									{
 										// Skills at level index 0 are not written. Loading such a
-										// file leaves those skills at whatever level they already
-										// show.
+										// file leaves those skills at 0, where the load starts
+										// every skill.
 										boolean notZero = ( skillLevelList[ i ].getSelectedIndex() > 0 );
 										if ( notZero == true )
 											{
@@ -874,12 +883,14 @@ public class CXCG extends JPanel {
 												outputWriter.newLine();
 											}
 									}
-								// Any write failure is caught and dropped without a message, which
-								// can leave a partly written file.
+								// A write failure ends the save in the catch below, which reports
+								// it; the writer is closed either way.
 								outputWriter.close(); // close the stream
+								}
 							}
 						catch ( Exception saveException )
 							{
+								System.out.println( "Error 3: " + saveException );
 							}
 					}
 			}
@@ -1149,8 +1160,14 @@ public class CXCG extends JPanel {
 		// the user changes the choice.
 		sexList.addActionListener(sexlistlistener);
 		generalDocumentListener generaldocumentlistener = new generalDocumentListener();
-		// Only edits to nameField trigger addToCharacter.
+		// Edits to any of the seven text fields trigger addToCharacter.
 		nameField.getDocument().addDocumentListener(generaldocumentlistener);
+		raceField.getDocument().addDocumentListener(generaldocumentlistener);
+		dobField.getDocument().addDocumentListener(generaldocumentlistener);
+		ssnField.getDocument().addDocumentListener(generaldocumentlistener);
+		hwField.getDocument().addDocumentListener(generaldocumentlistener);
+		hairField.getDocument().addDocumentListener(generaldocumentlistener);
+		eyesField.getDocument().addDocumentListener(generaldocumentlistener);
 
 		p.setBorder(
 				BorderFactory.createCompoundBorder(
@@ -1173,7 +1190,7 @@ public class CXCG extends JPanel {
 		}
 	}
 	/**
-	 * Calls addToCharacter on every insert, removal or attribute change in the watched document.
+	 * Calls addToCharacter on every insert, removal or attribute change in a watched document.
 	 */
 	class generalDocumentListener implements DocumentListener {
 		public void insertUpdate(DocumentEvent e) {
@@ -1187,12 +1204,12 @@ public class CXCG extends JPanel {
 		}
 		private void addToCharacter() {
 			myCharacter.name = nameField.getText();
-			myCharacter.name = raceField.getText();
-			myCharacter.name = dobField.getText();
-			myCharacter.name = ssnField.getText();
-			myCharacter.name = hwField.getText();
-			myCharacter.name = hairField.getText();
-			myCharacter.name = eyesField.getText();
+			myCharacter.race = raceField.getText();
+			myCharacter.dob = dobField.getText();
+			myCharacter.ssn = ssnField.getText();
+			myCharacter.htwt = hwField.getText();
+			myCharacter.hair = hairField.getText();
+			myCharacter.eyes = eyesField.getText();
 		}
 	}
 	/**
@@ -3370,6 +3387,10 @@ class departmentListener implements ActionListener {
 
 			// Professional skills get the level choices 1 to 5 after the first entry
 			for (int i = 0; i < skillLevelList.length; i++) {
+				// A limited skill first goes back to its levels 0 to 3, so levels 4 and 5 stay
+				// open only while the current profession lists it.
+				while (skillsArray[i].unlimited == false && skillLevelList[i].getItemCount() > 4)
+					skillLevelList[i].removeItemAt(skillLevelList[i].getItemCount() - 1);
 				// Every level list is compared with every professional skill slot. Each event does
 				// 60 times the length of professionalSkills string comparisons. The pairing relies
 				// on skillsArray[i] and skillLevelList[i] describing the same skill.

@@ -4,6 +4,7 @@ import java.awt.print.Book;
 import java.awt.print.PageFormat;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -84,6 +85,28 @@ class AgentTest {
 		assertEquals("5", loaded.skillLevelList[Gui.skill(loaded, "Forensics")].getSelectedItem());
 		assertEquals("Character Points: 43", Gui.points(panel));
 		assertEquals(Gui.points(panel), Gui.points(loaded));
+
+		// loading a blank agent over it leaves nothing of the first one
+		File blank = dir.resolve("blank.cxc").toFile();
+		Gui.chooseFile(Gui.build(), "Save Agent", blank);
+		Gui.chooseFile(loaded, "Load Agent", blank);
+		assertFalse(loaded.traitsCheckBoxArray[Gui.index(loaded.traitsCheckBoxArray, "Addiction")].isSelected());
+		assertFalse(loaded.trainingsCheckBoxArray[Gui.index(loaded.trainingsCheckBoxArray, "Investigation")].isSelected());
+		assertEquals("0", loaded.skillLevelList[Gui.skill(loaded, "Forensics")].getSelectedItem());
+		assertEquals("Character Points: 100", Gui.points(loaded));
+	}
+
+	@Test
+	void saveAgentReportsAWriteThatFails() throws Exception {
+		PrintStream console = System.out;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(out, true));
+		try {
+			Gui.chooseFile(panel, "Save Agent", new File("/dev/full"));
+		} finally {
+			System.setOut(console);
+		}
+		assertTrue(out.toString().contains("No space left on device"), out.toString());
 	}
 
 	@Test

@@ -120,6 +120,17 @@ class ProfessionTest {
 	}
 
 	@Test
+	void levelsFourAndFiveOfALimitedSkillCloseWhenTheProfessionNoLongerListsIt() throws Exception {
+		JComboBox cryptology = panel.skillLevelList[Gui.skill(panel, "Cryptology")];
+		assertEquals(4, cryptology.getItemCount());
+		Gui.select(panel.departmentList, "Aegis");
+		assertEquals(6, cryptology.getItemCount());
+		Gui.select(panel.credentialList, "Groom Dry Lake Research Facility");
+		Gui.select(panel.professionList, "Test Pilot");
+		assertEquals(4, cryptology.getItemCount());
+	}
+
+	@Test
 	void changingTheProfessionRecountsTheProfessionalPriceOfTickedTrainings() throws Exception {
 		Gui.select(panel.departmentList, "Department of Energy/Office of Energy Research");
 		Gui.onEdt(panel.trainingsCheckBoxArray[Gui.index(panel.trainingsCheckBoxArray, "Politics")]::doClick);

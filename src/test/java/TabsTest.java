@@ -48,6 +48,7 @@ class TabsTest {
 	void personalDataStaysInTheFieldsAndSexInTheCharacter() throws Exception {
 		Gui.onEdt(() -> {
 			panel.nameField.setText("Smith");
+			panel.raceField.setText("Human");
 			panel.eyesField.setText("Green");
 		});
 		Gui.select(panel.sexList, "female");
@@ -56,6 +57,8 @@ class TabsTest {
 		assertTrue(panel.myCharacter.sex);
 		assertEquals("Smith", panel.nameField.getText());
 		assertEquals("Green", panel.eyesField.getText());
+		Character c = panel.myCharacter;
+		assertEquals("Smith Human Green", c.name + " " + c.race + " " + c.eyes);
 	}
 
 	@Test
