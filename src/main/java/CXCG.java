@@ -110,8 +110,7 @@ public class CXCG extends JPanel {
 	  "Navy"
 	};
 	/**
-	 * Five names, inserted at indices 0 to 4 for Department of Justice. The Department of
-	 * Treasury branch of jobListener also reads from this array, but only indices 0 to 3.
+	 * Five names, inserted at indices 0 to 4 for Department of Justice.
 	 */
 	String[] dojCredentialStrings = {
 	  "Drug Enforcement Agency",
@@ -4405,10 +4404,9 @@ class departmentListener implements ActionListener {
 		}
 				//Department of Treasury
 		if(departmentList.getSelectedItem().equals("Department of Treasury")){
-				credentialList.insertItemAt(dojCredentialStrings[0], 0);
-				credentialList.insertItemAt(dojCredentialStrings[1], 1);
-				credentialList.insertItemAt(dojCredentialStrings[2], 2);
-				credentialList.insertItemAt(dojCredentialStrings[3], 3);
+				credentialList.insertItemAt(dotCredentialStrings[0], 0);
+				credentialList.insertItemAt(dotCredentialStrings[1], 1);
+				credentialList.insertItemAt(dotCredentialStrings[2], 2);
 		credentialList.setSelectedIndex(0);
 		}
 				//Department of Energy/Office of Energy Research
@@ -4518,10 +4516,8 @@ class departmentListener implements ActionListener {
 	}
 			//Defense Intelligence Agency
 	if(credentialList.getSelectedItem().equals("Defense Intelligence Agency")){
-				// This credential's list is filled from dticProfessionStrings, the same array the
-				// Defense Technical Information Center branch uses below.
-				professionList.insertItemAt(dticProfessionStrings[0], 0);
-				professionList.insertItemAt(dticProfessionStrings[1], 1);
+				professionList.insertItemAt(diaProfessionStrings[0], 0);
+				professionList.insertItemAt(diaProfessionStrings[1], 1);
 			myCharacter.credential = "Defense Intelligence Agency";
 	professionList.setSelectedIndex(0);
                     
@@ -4943,7 +4939,7 @@ class departmentListener implements ActionListener {
 		}	
 
 			//Operation Blue Fly Pilot
-	if(professionList.getSelectedItem().equals("Operation Bly Fly Pilot")){
+	if(professionList.getSelectedItem().equals("Operation Blue Fly Pilot")){
 			myCharacter.professionalTrainings[0] = "Awareness";
 			myCharacter.professionalTrainings[1] = "Navigation";
 			myCharacter.professionalTrainings[2] = "Communication";
@@ -5358,8 +5354,8 @@ class departmentListener implements ActionListener {
 			myCharacter.professionalSkills[10] = "Small Arms";
 		}
 
-			//SEAL/Underwater Demolitions Specialist
-	if(professionList.getSelectedItem().equals("SEAL/Underwater Demolitions Specialist") && credentialList.getSelectedItem().equals("Navy")){
+			//SEAL/Underwater Demolitions Expert
+	if(professionList.getSelectedItem().equals("SEAL/Underwater Demolitions Expert") && credentialList.getSelectedItem().equals("Navy")){
 			myCharacter.professionalTrainings[0] = "Awareness";
 			myCharacter.professionalTrainings[1] = "Communication";
 			myCharacter.professionalTrainings[2] = "Navigation";
@@ -5633,7 +5629,7 @@ class departmentListener implements ActionListener {
 
 			//United States Marshall Service
 			//Deputy Marshal
-	if(professionList.getSelectedItem().equals("Deputy Marshal") && credentialList.getSelectedItem().equals("United States Marshal Service")){
+	if(professionList.getSelectedItem().equals("Deputy Marshal") && credentialList.getSelectedItem().equals("United States Marshal Services")){
 			myCharacter.professionalTrainings[0] = "Awareness";
 			myCharacter.professionalTrainings[1] = "Communications";
 			myCharacter.professionalTrainings[2] = "Investigation";
@@ -5655,7 +5651,7 @@ class departmentListener implements ActionListener {
 			myCharacter.professionalSkills[12] = "Tracking";
 		}
 			//Special Operations Group Marshal
-	if(professionList.getSelectedItem().equals("Special Operations Group Marshal") && credentialList.getSelectedItem().equals("United States Marshal Service")){
+	if(professionList.getSelectedItem().equals("Special Operations Group Marshal") && credentialList.getSelectedItem().equals("United States Marshal Services")){
 			myCharacter.professionalTrainings[0] = "Awareness";
 			myCharacter.professionalTrainings[1] = "Communications";
 			myCharacter.professionalTrainings[2] = "Investigation";
@@ -5813,7 +5809,7 @@ class departmentListener implements ActionListener {
 
 			//Central Intelligence Agency
 			//Agent
-	if(professionList.getSelectedItem().equals("Agent") && credentialList.getSelectedItem().equals("Central Intelligence Ageny (CIA)")){
+	if(professionList.getSelectedItem().equals("Agent") && credentialList.getSelectedItem().equals("Central Intelligence Agency")){
 			// Writes skill slots 0 to 21, the highest skill index in this handler. For this branch
 			// professionalSkills must hold at least 22 entries.
 			myCharacter.professionalTrainings[0] = "Awareness";
@@ -5847,7 +5843,7 @@ class departmentListener implements ActionListener {
 		}
 
 			//Analyst/Technician
-	if(professionList.getSelectedItem().equals("Analyst/Technician") && credentialList.getSelectedItem().equals("Central Intelligence Ageny (CIA)")){
+	if(professionList.getSelectedItem().equals("Analyst/Technician") && credentialList.getSelectedItem().equals("Central Intelligence Agency")){
 			// Writes skill slots 0 to 18 and training slots 0 to 4.
 			myCharacter.professionalTrainings[0] = "Awareness";
 			myCharacter.professionalTrainings[1] = "Communication";
@@ -5934,7 +5930,7 @@ class departmentListener implements ActionListener {
 
 			//NATIONAL AERONAUTICS AND SPACE ADMINISTRATION
 			//Astronaut
-	if(professionList.getSelectedItem().equals("Astronaut") && credentialList.getSelectedItem().equals("Mational Aeronautics and Space Administration (NASA)")){
+	if(professionList.getSelectedItem().equals("Astronaut") && credentialList.getSelectedItem().equals("National Aeronautics and Space Administration")){
 			// Writes training slot 6, so professionalTrainings needs at least 7 entries here too.
 			myCharacter.professionalTrainings[0] = "Awareness";
 			myCharacter.professionalTrainings[1] = "Communication";
@@ -5959,8 +5955,8 @@ class departmentListener implements ActionListener {
 			myCharacter.professionalSkills[13] = "UFOlogy";
 			myCharacter.professionalSkills[14] = "Video";
 		}
-			//Scientist/Engineer (Ground Crew)
-	if(professionList.getSelectedItem().equals("Scientist/Engineer (Ground Crew)") && credentialList.getSelectedItem().equals("Mational Aeronautics and Space Administration (NASA)")){
+			//Scientist/Engineer
+	if(professionList.getSelectedItem().equals("Scientist/Engineer") && credentialList.getSelectedItem().equals("National Aeronautics and Space Administration")){
 			myCharacter.professionalTrainings[0] = "Awareness";
 			myCharacter.professionalTrainings[1] = "Biohazard Control";
 			myCharacter.professionalTrainings[2] = "Communication";
@@ -5993,7 +5989,7 @@ class departmentListener implements ActionListener {
 	// and 1, so credential entries start at slot 2.
 	myCharacter.pullingString[0] = "Increased Resources";
 		myCharacter.pullingString[1] = "Immediate Access";
-        if(credentialList.getSelectedItem().equals("Center for Advenced Phenomenological Studios (CAPS)")==true){
+        if(credentialList.getSelectedItem().equals("Center for Advanced Phenomenal Studies")==true){
 		// Slots 2 to 4 follow the two Aegis base entries. Writing to a lower slot here would
 		// overwrite a department entry.
 		myCharacter.pullingString[2] = "Corruption Treatment";
