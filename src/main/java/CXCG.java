@@ -4985,8 +4985,8 @@ class departmentListener implements ActionListener {
 			myCharacter.professionalSkills[13] = "Video";
 		}
 
-			//Scientist/Parapsycologist (Project Rasputin)
-	if(professionList.getSelectedItem().equals("Scientist/Parapsycologist") && credentialList.getSelectedItem().equals("Project Rasputin")){
+			//Scientist/Technician (Project Rasputin)
+	if(professionList.getSelectedItem().equals("Scientist/Technician") && credentialList.getSelectedItem().equals("Project Rasputin")){
 			myCharacter.professionalTrainings[0] = "Awareness";
 			myCharacter.professionalTrainings[1] = "Biohazard Control";
 			myCharacter.professionalSkills[0] = "Comuter Use";
@@ -5872,9 +5872,9 @@ class departmentListener implements ActionListener {
 		}
 
 
-			//DEPARTMENT OF HEALTH AND HUMAN SERVICES/CDCs
-			//Scentist/Technician
-	if(professionList.getSelectedItem().equals("Scentist/Technician") && credentialList.getSelectedItem().equals("Department of Health and Human Services/CDCs")){
+			//DEPARTMENT OF ENERGY/OFFICE OF ENERGY RESEARCH
+			//Scientist/Technician
+	if(professionList.getSelectedItem().equals("Scientist/Technician") && credentialList.getSelectedItem().equals("Department of Energy/Office of Energy Research")){
 			myCharacter.professionalTrainings[0] = "Awareness";
 			myCharacter.professionalTrainings[1] = "Biohazard Control";
 			myCharacter.professionalTrainings[2] = "Politics";
@@ -5899,6 +5899,7 @@ class departmentListener implements ActionListener {
 			myCharacter.professionalSkills[18] = "Teaching";
 		}
 
+			//DEPARTMENT OF HEALTH AND HUMAN SERVICES/CDCs
 			//Scientist
 	if(professionList.getSelectedItem().equals("Scientist") && credentialList.getSelectedItem().equals("Department of Health and Human Services/CDCs")){
 			// Writes skill slots 0 to 18 and training slots 0 to 3.
@@ -5996,13 +5997,13 @@ class departmentListener implements ActionListener {
 		myCharacter.pullingString[3] = "Library";
 		myCharacter.pullingString[4] = "Translators";
 		}
-        if(credentialList.getSelectedItem().equals("Groom Dry Lake Research Facility (The Ranch)")){
+        if(credentialList.getSelectedItem().equals("Groom Dry Lake Research Facility")){
 		myCharacter.pullingString[2] = "Alien Technology";
 		myCharacter.pullingString[3] = "Aurora Aircraft";
 		myCharacter.pullingString[4] = "Lab/Workshop Access";
 		myCharacter.pullingString[5] = "Research Lab Analysis";
 		}
-	     if(credentialList.getSelectedItem().equals("Project MKUltra")){
+	     if(credentialList.getSelectedItem().equals("MKUltra")){
 		myCharacter.pullingString[2] = "MHIC-EDOM Device";
 		myCharacter.pullingString[3] = "Mind Control Drugs";
 		myCharacter.pullingString[4] = "Psi Drugs";
@@ -6091,7 +6092,7 @@ class departmentListener implements ActionListener {
 			myCharacter.pullingString[4] = "Population Database";
 			myCharacter.pullingString[5] = "Smuggling";
 		}
-		if(credentialList.getSelectedItem().equals("United States Marshall Service")){
+		if(credentialList.getSelectedItem().equals("United States Marshal Services")){
 			myCharacter.pullingString[3] = "Asset Forfeiture";
 			myCharacter.pullingString[4] = "Legal Resources";
 			myCharacter.pullingString[5] = "Police Contacts";
