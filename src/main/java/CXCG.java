@@ -626,36 +626,37 @@ public class CXCG extends JPanel {
 										while ( ( input = inputReader.readLine() ) != null )
 											{
 												// The key runs from the first "#" to the first "§",
-												// and the value from that "§" to the first "$". So a
-												// saved text value must not contain "§" or "$". For
-												// example, "#name§Smith$" sets nameField to "Smith".
+												// and the value from that "§" to the first "$", or
+												// to the last "$" for the text fields, whose values
+												// may hold "$" themselves. For example,
+												// "#name§Smith$" sets nameField to "Smith".
 												if ( ( input.substring( input.indexOf( "#" ) + 1 , input.indexOf( "§" ) ).equals( "name" ) ) )
 													{
-														nameField.setText( input.substring( input.indexOf( "§" ) + 1 , input.indexOf( "$" ) ) );
+														nameField.setText( input.substring( input.indexOf( "§" ) + 1 , input.lastIndexOf( "$" ) ) );
 													}
 												if ( ( input.substring( input.indexOf( "#" ) + 1 , input.indexOf( "§" ) ).equals( "race" ) ) )
 													{
-														raceField.setText( input.substring( input.indexOf( "§" ) + 1 , input.indexOf( "$" ) ) );
+														raceField.setText( input.substring( input.indexOf( "§" ) + 1 , input.lastIndexOf( "$" ) ) );
 													}
 												if ( ( input.substring( input.indexOf( "#" ) + 1 , input.indexOf( "§" ) ).equals( "dob" ) ) )
 													{
-														dobField.setText( input.substring( input.indexOf( "§" ) + 1 , input.indexOf( "$" ) ) );
+														dobField.setText( input.substring( input.indexOf( "§" ) + 1 , input.lastIndexOf( "$" ) ) );
 													}
 												if ( ( input.substring( input.indexOf( "#" ) + 1 , input.indexOf( "§" ) ).equals( "ssn" ) ) )
 													{
-														ssnField.setText( input.substring( input.indexOf( "§" ) + 1 , input.indexOf( "$" ) ) );
+														ssnField.setText( input.substring( input.indexOf( "§" ) + 1 , input.lastIndexOf( "$" ) ) );
 													}
 												if ( ( input.substring( input.indexOf( "#" ) + 1 , input.indexOf( "§" ) ).equals( "htwt" ) ) )
 													{
-														hwField.setText( input.substring( input.indexOf( "§" ) + 1 , input.indexOf( "$" ) ) );
+														hwField.setText( input.substring( input.indexOf( "§" ) + 1 , input.lastIndexOf( "$" ) ) );
 													}
 												if ( ( input.substring( input.indexOf( "#" ) + 1 , input.indexOf( "§" ) ).equals( "hair" ) ) )
 													{
-														hairField.setText( input.substring( input.indexOf( "§" ) + 1 , input.indexOf( "$" ) ) );
+														hairField.setText( input.substring( input.indexOf( "§" ) + 1 , input.lastIndexOf( "$" ) ) );
 													}
 												if ( ( input.substring( input.indexOf( "#" ) + 1 , input.indexOf( "§" ) ).equals( "eyes" ) ) )
 													{
-														eyesField.setText( input.substring( input.indexOf( "§" ) + 1 , input.indexOf( "$" ) ) );
+														eyesField.setText( input.substring( input.indexOf( "§" ) + 1 , input.lastIndexOf( "$" ) ) );
 													}
 												if ( ( input.substring( input.indexOf( "#" ) + 1 , input.indexOf( "§" ) ).equals( "sex" ) ) )
 													{
@@ -755,12 +756,12 @@ public class CXCG extends JPanel {
 															}
 													}
 											}
-										inputReader.close(); // close the stream
 									}
 								catch ( Exception readException )
 									{
 										System.out.println( "Error 1: " + readException );
 									}
+								inputReader.close(); // close the stream
 								// setSelected fires no ActionEvent, so the boxes ticked above are handed on to
 								// the traits and trainings listeners once, which also recount the points.
 								new traitsListener().actionPerformed( null );
@@ -916,7 +917,7 @@ public class CXCG extends JPanel {
 				printJob.setPageable( pagesBook );
 
 				// printDialog returns false when the user cancels, and then nothing is printed.
-				// Print errors after the dialog are ignored.
+				// Print errors after the dialog are reported on the console.
 				if ( printJob.printDialog() )
 					{
 						try
@@ -925,6 +926,7 @@ public class CXCG extends JPanel {
 							}
 						catch ( Exception ex )
 							{
+								System.out.println( "Error 4: " + ex );
 							}
 					}
 			}
@@ -3725,8 +3727,9 @@ class departmentListener implements ActionListener {
             try {
                 String str;
 		while ((str = in.readLine()) != null) {
-                    // Lines starting with "//" are comments in the data file.
-                    if (!str.substring(0, 2).equals("//")) {
+                    // Lines starting with "//" are comments in the data file; blank and one-character
+                    // lines are skipped too.
+                    if (str.length() > 1 && !str.substring(0, 2).equals("//")) {
 			/* str = # name of trait § value of trait $ cost of trait . end of line */
 			traitsArray[j].setName(str.substring(str.indexOf("#") + 1, str.indexOf("§")));
 			traitsArray[j].value = Integer.valueOf(str.substring(str.indexOf("§") + 1, str.indexOf("$"))).intValue();
@@ -3738,6 +3741,7 @@ class departmentListener implements ActionListener {
             catch (Exception e) {
 		System.out.println("Error: " + e);
             }
+            in.close();
 	}
 	catch (Exception e) {
             System.out.println("Error: " + e);
@@ -3844,13 +3848,13 @@ class departmentListener implements ActionListener {
 	/* Load trainings from the trainings file */
 	int j = 0;
 	try {
-            // Same loading rules as traits.dat: "//" lines are skipped, any exception stops
-            // loading, and unread entries stay "none".
+            // Same loading rules as traits.dat: "//", blank and one-character lines are skipped,
+            // any exception stops loading, and unread entries stay "none".
             BufferedReader in = new BufferedReader(new FileReader("trainings.dat"));
             try {
 		String str;
 		while ((str = in.readLine()) != null) {
-                    if (!str.substring(0, 2).equals("//")) {
+                    if (str.length() > 1 && !str.substring(0, 2).equals("//")) {
 			/* str = # name of training § cost with important $ cost with non-important . end of line */
 			trainingsArray[j].setName(str.substring(str.indexOf("#") + 1, str.indexOf("§")));
 			trainingsArray[j].pcost = Integer.valueOf(str.substring(str.indexOf("§") + 1, str.indexOf("$"))).intValue();
@@ -3862,6 +3866,7 @@ class departmentListener implements ActionListener {
             catch (Exception e) {
 		System.out.println("Error: " + e);
             }
+            in.close();
 	}
 	catch (Exception e) {
             System.out.println("Error: " + e);
@@ -3990,10 +3995,9 @@ class departmentListener implements ActionListener {
                {
                     while ((x = in.readLine()) != null)
                     {
-                         // Lines starting with "//" are skipped, and a line shorter than two
-                         // characters throws here. The inner catch then ends loading, so later
-                         // entries stay placeholders.
-                         if((x.substring(0,2)).equals("//") == false)
+                         // Lines starting with "//" are skipped, and so are lines shorter than
+                         // two characters.
+                         if(x.length() > 1 && (x.substring(0,2)).equals("//") == false)
                          {
                               // Expected line layout is "#name§meta$attribute%unlimited." with the
                               // fields in this order. For example "#Climbing§0$AGI%1." gives name
@@ -4016,6 +4020,7 @@ class departmentListener implements ActionListener {
                {
                     System.out.println("Error: " + e);
                }
+               in.close();
           }
           catch (Exception e)
           {
