@@ -101,7 +101,7 @@ public class CXCG extends JPanel {
 	 * is later compared with equals against the credential branches, so spelling must match
 	 * exactly.
 	 */
-	String[] dofCredentialStrings = {
+	String[] dodCredentialStrings = {
 	  "Air Force",
 	  "Army",
 	  "Defense Intelligence Agency",
@@ -334,7 +334,7 @@ public class CXCG extends JPanel {
 	 * Starts false. While it is true, every profession event first resets the profession selection
 	 * to the first entry, as handled at the top of the listener.
 	 */
-	boolean credTest = false;
+	boolean credentialChanging = false;
 
 
 
@@ -585,10 +585,10 @@ public class CXCG extends JPanel {
 		editorScrollPane.setVerticalScrollBarPolicy( ScrollPaneConstants.VERTICAL_SCROLLBAR_ALWAYS );
 
 		// Create a JFileChooser for the load and save commands
-		final JFileChooser loadAgentChooser = new JFileChooser( "." );
+		final JFileChooser agentChooser = new JFileChooser( "." );
 		// The same chooser serves both load and save, so each dialog opens in the directory and
 		// with the filter last used by either one.
-		loadAgentChooser.addChoosableFileFilter( new CXCFilter() );
+		agentChooser.addChoosableFileFilter( new CXCFilter() );
 
 
 		// Create the load agent button
@@ -598,10 +598,10 @@ public class CXCG extends JPanel {
 		{
 			public void actionPerformed( ActionEvent e )
 			{
-				int returnVal = loadAgentChooser.showOpenDialog( CXCG.this );
+				int returnVal = agentChooser.showOpenDialog( CXCG.this );
 				if ( returnVal == JFileChooser.APPROVE_OPTION )
 					{
-						File selectedFile = loadAgentChooser.getSelectedFile();
+						File selectedFile = agentChooser.getSelectedFile();
 						String input = new String();
 
 						try
@@ -781,10 +781,10 @@ public class CXCG extends JPanel {
 		{
 			public void actionPerformed( ActionEvent e )
 			{
-				int returnVal = loadAgentChooser.showSaveDialog( CXCG.this );
+				int returnVal = agentChooser.showSaveDialog( CXCG.this );
 				if ( returnVal == JFileChooser.APPROVE_OPTION )
 					{
-						File selectedFile = loadAgentChooser.getSelectedFile();
+						File selectedFile = agentChooser.getSelectedFile();
 
 						try
 							{
@@ -934,18 +934,18 @@ public class CXCG extends JPanel {
 
 
 		// Holds the Load, Save and Print buttons in a row beneath the manual.
-		JPanel loadAgentPanel = new JPanel();
-		loadAgentPanel.setLayout( new FlowLayout() );
-		loadAgentPanel.add( loadAgentButton );
-		loadAgentPanel.add( saveAgentButton );
-		loadAgentPanel.add( printAgentButton );
+		JPanel agentButtonsPanel = new JPanel();
+		agentButtonsPanel.setLayout( new FlowLayout() );
+		agentButtonsPanel.add( loadAgentButton );
+		agentButtonsPanel.add( saveAgentButton );
+		agentButtonsPanel.add( printAgentButton );
 
 		JPanel commandsPanel = new JPanel();
 		commandsPanel.setLayout( new BorderLayout() );
 		commandsPanel.setBorder( BorderFactory.createTitledBorder( "Manual" ) );
 		// The manual fills the centre so it takes all the extra space when the panel is resized.
 		commandsPanel.add( editorScrollPane, BorderLayout.CENTER );
-		commandsPanel.add( loadAgentPanel, BorderLayout.SOUTH );
+		commandsPanel.add( agentButtonsPanel, BorderLayout.SOUTH );
 
 		return commandsPanel;
 	}
@@ -1309,12 +1309,12 @@ class departmentListener implements ActionListener {
 				credentialList.setSelectedIndex(0);
 			}
 			if(departmentList.getSelectedItem().equals("Department of Defense")){
-				credentialList.insertItemAt(dofCredentialStrings[0], 0);
-				credentialList.insertItemAt(dofCredentialStrings[1], 1);
-				credentialList.insertItemAt(dofCredentialStrings[2], 2);
-				credentialList.insertItemAt(dofCredentialStrings[3], 3);
-				credentialList.insertItemAt(dofCredentialStrings[4], 4);
-				credentialList.insertItemAt(dofCredentialStrings[5], 5);
+				credentialList.insertItemAt(dodCredentialStrings[0], 0);
+				credentialList.insertItemAt(dodCredentialStrings[1], 1);
+				credentialList.insertItemAt(dodCredentialStrings[2], 2);
+				credentialList.insertItemAt(dodCredentialStrings[3], 3);
+				credentialList.insertItemAt(dodCredentialStrings[4], 4);
+				credentialList.insertItemAt(dodCredentialStrings[5], 5);
 				credentialList.setSelectedIndex(0);
 			}
 			if(departmentList.getSelectedItem().equals("Department of Justice")){
@@ -1427,7 +1427,7 @@ class departmentListener implements ActionListener {
 		 */
 		public void actionPerformed(ActionEvent event) 
 		{
-			credTest = true;
+			credentialChanging = true;
 			// Items are removed from the end, so the remaining indices never shift during the
 			// loop. The list is empty before any insert.
 			if (credentialList.getItemCount() > 1)
@@ -1621,9 +1621,9 @@ class departmentListener implements ActionListener {
 					myCharacter.credential = "Central Intelligence Agency";
 				}
 			}
-			// Cleared only after every branch has run, so credTest stays true through all inserts
-			// and selections above.
-			credTest = false;
+			// Cleared only after every branch has run, so credentialChanging stays true through all
+			// inserts and selections above.
+			credentialChanging = false;
 		}
 
 	}
@@ -1649,12 +1649,12 @@ class departmentListener implements ActionListener {
 		 * dispatch thread, where these component updates belong.
 		 */
 		public void actionPerformed(ActionEvent event) {
-			// When credTest is set, the selection is forced back to the first profession before
-			// anything is read. Everything below is then built from that first entry, not from the
-			// entry that raised the event. The selection check matters because a list losing its
-			// last item still counts that item while it reports no selection, and
+			// When credentialChanging is set, the selection is forced back to the first profession
+			// before anything is read. Everything below is then built from that first entry, not
+			// from the entry that raised the event. The selection check matters because a list
+			// losing its last item still counts that item while it reports no selection, and
 			// setSelectedIndex(0) on an empty combo box throws IllegalArgumentException.
-			if (credTest == true && professionList.getSelectedItem() != null)
+			if (credentialChanging == true && professionList.getSelectedItem() != null)
 				professionList.setSelectedIndex(0);
 			// All three arrays are blanked before a block fills them because every block writes only
 			// its leading slots and never clears the rest. Without this step, picking a profession
@@ -3348,13 +3348,13 @@ class departmentListener implements ActionListener {
 
 			// Starts empty and is replaced straight away by the trainings header. The summary is
 			// built from scratch on each event and never appended to the area's earlier text.
-			String globalString = new String();
+			String summaryString = new String();
 			jobTextArea.setText("");
 			// Wrapping is switched on at each event; setting it again has no further effect. Word
 			// wrap breaks lines between words, so the long single-line summary stays readable.
 			jobTextArea.setLineWrap(true);
 			jobTextArea.setWrapStyleWord(true);
-			globalString = "*Professional Trainings: ";
+			summaryString = "*Professional Trainings: ";
 			// The loop runs to the array length, not to the number of filled slots, so the summary
 			// always covers every slot, blank ones included.
 			for (int i = 0; i < myCharacter.professionalTrainings.length; i++) {
@@ -3362,29 +3362,29 @@ class departmentListener implements ActionListener {
 				// slots leave runs of spaces. Take the trainings {"Awareness", "Investigation",
 				// "", ""}. This loop gives "*Professional Trainings:  Awareness Investigation  ",
 				// with two spaces after the colon and one trailing space for each empty slot.
-				globalString = globalString + " "
+				summaryString = summaryString + " "
 						+ myCharacter.professionalTrainings[i];
 
 			}
 			// Sections are separated only by three spaces and an asterisk, with no line break, so
 			// the whole summary is one wrapped paragraph in the text area.
-			globalString = globalString + "   *Professional Skills: ";
+			summaryString = summaryString + "   *Professional Skills: ";
 			for (int i = 0; i < myCharacter.professionalSkills.length; i++)
-				globalString = globalString + " "
+				summaryString = summaryString + " "
 						+ myCharacter.professionalSkills[i];
 
-			globalString = globalString + "   *Pulling Strings: ";
+			summaryString = summaryString + "   *Pulling Strings: ";
 			for (int i = 0; i < myCharacter.pullingString.length; i++)
  {
 				// Any null entry in pullingString appears in the summary as the word null, because
 				// Java string concatenation renders a null reference that way.
-				globalString = globalString + " "
+				summaryString = summaryString + " "
 						+ myCharacter.pullingString[i];
 			}
 
 			// This call is what puts the summary on screen. It replaces the empty text set above
 			// within the same event, so the area is never shown blank in between.
-			jobTextArea.setText(globalString);
+			jobTextArea.setText(summaryString);
 
 			// Professional skills get the level choices 1 to 5 after the first entry
 			for (int i = 0; i < skillLevelList.length; i++) {
@@ -4137,13 +4137,13 @@ class departmentListener implements ActionListener {
                /* Wenn bei den Fertigkeiten unserer Liste ein Punkt ungleich Null ist, suchen wir die */
                /* Fertigkeit in unserem Charakter-Array...                                            */
                if (!(skillLevelList[x].getSelectedItem().equals("0"))) {
-               int skillsorter = 0;
+               int exists = 0;
                for (int y=0; y<myCharacter.skills.length; y++) {
-                   if (myCharacter.skills[y].getName().equals(skillsArray[x].getName())) skillsorter = 1;
+                   if (myCharacter.skills[y].getName().equals(skillsArray[x].getName())) exists = 1;
                }
                // A skill is added only if no entry of the character already has its name, so
                // repeated events do not duplicate it.
-               if (skillsorter == 0) {
+               if (exists == 0) {
                    int z = 0;
                    // The character needs at least one slot named "none"; otherwise z runs past the
                    // end of the array and the lookup throws.
@@ -4238,15 +4238,15 @@ class departmentListener implements ActionListener {
                   }
               }
               g.drawString("Skills:", 380,80);
-              int trainingsort=0;
+              int ct3=0;
               for (int t=0;t<skillLevelList.length;t++) {
                   if (skillLevelList[t].getSelectedIndex() > 0) {
                       // The label text is the skill name read from skills.dat.
-                      g.drawString(skillsLabel[t].getText(), 380, 90+trainingsort*10);
+                      g.drawString(skillsLabel[t].getText(), 380, 90+ct3*10);
                       // The selected index equals the printed level, since every scale lists "0",
                       // "1", ... in order.
-                      g.drawString(skillLevelList[t].getSelectedIndex()+"", 500, 90+trainingsort*10);
-                      trainingsort = trainingsort+1;
+                      g.drawString(skillLevelList[t].getSelectedIndex()+"", 500, 90+ct3*10);
+                      ct3 = ct3+1;
                   }
               }
 
@@ -4387,13 +4387,13 @@ class departmentListener implements ActionListener {
 				//Department of Defense
 		if(departmentList.getSelectedItem().equals("Department of Defense")){
 				// Six insertions, indices 0 to 5, matching the six entries of
-				// dofCredentialStrings.
-				credentialList.insertItemAt(dofCredentialStrings[0], 0);
-				credentialList.insertItemAt(dofCredentialStrings[1], 1);
-				credentialList.insertItemAt(dofCredentialStrings[2], 2);
-				credentialList.insertItemAt(dofCredentialStrings[3], 3);
-				credentialList.insertItemAt(dofCredentialStrings[4], 4);
-				credentialList.insertItemAt(dofCredentialStrings[5], 5);
+				// dodCredentialStrings.
+				credentialList.insertItemAt(dodCredentialStrings[0], 0);
+				credentialList.insertItemAt(dodCredentialStrings[1], 1);
+				credentialList.insertItemAt(dodCredentialStrings[2], 2);
+				credentialList.insertItemAt(dodCredentialStrings[3], 3);
+				credentialList.insertItemAt(dodCredentialStrings[4], 4);
+				credentialList.insertItemAt(dodCredentialStrings[5], 5);
 		credentialList.setSelectedIndex(0);
 				
 			}

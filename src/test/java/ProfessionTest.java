@@ -57,7 +57,7 @@ class ProfessionTest {
 	@Test
 	void choosingDepartmentCredentialAndProfessionFillsTheListsTheCharacterAndTheSummary() throws Exception {
 		Gui.select(panel.departmentList, "Department of Defense");
-		assertEquals(Arrays.asList((Object[]) panel.dofCredentialStrings), items(panel.credentialList));
+		assertEquals(Arrays.asList((Object[]) panel.dodCredentialStrings), items(panel.credentialList));
 		Gui.select(panel.credentialList, "Navy");
 		assertEquals(Arrays.asList((Object[]) panel.navyProfessionStrings), items(panel.professionList));
 		Gui.select(panel.professionList, "Sailor");
