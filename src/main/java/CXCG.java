@@ -602,7 +602,7 @@ public class CXCG extends JPanel {
 				if ( returnVal == JFileChooser.APPROVE_OPTION )
 					{
 						File selectedFile = agentChooser.getSelectedFile();
-						String input = new String();
+						String input;
 
 						try
 							{
@@ -668,55 +668,55 @@ public class CXCG extends JPanel {
 														// For example, "#strength§2$" selects the third
 														// entry. An index past the end of the list makes
 														// setSelectedIndex throw, which stops the load.
-														strengthList.setSelectedIndex( new Integer( input.substring( input.indexOf( "§" ) + 1 , input.indexOf( "$" ) ) ).intValue() );
+														strengthList.setSelectedIndex( Integer.parseInt( input.substring( input.indexOf( "§" ) + 1 , input.indexOf( "$" ) ) ) );
 													}
 												if ( ( input.substring( input.indexOf( "#" ) + 1 , input.indexOf( "§" ) ).equals( "size" ) ) )
 													{
-														sizeList.setSelectedIndex( new Integer( input.substring( input.indexOf( "§" ) + 1 , input.indexOf( "$" ) ) ).intValue() );
+														sizeList.setSelectedIndex( Integer.parseInt( input.substring( input.indexOf( "§" ) + 1 , input.indexOf( "$" ) ) ) );
 													}
 												if ( ( input.substring( input.indexOf( "#" ) + 1 , input.indexOf( "§" ) ).equals( "agility" ) ) )
 													{
-														agilityList.setSelectedIndex( new Integer( input.substring( input.indexOf( "§" ) + 1 , input.indexOf( "$" ) ) ).intValue() );
+														agilityList.setSelectedIndex( Integer.parseInt( input.substring( input.indexOf( "§" ) + 1 , input.indexOf( "$" ) ) ) );
 													}
 												if ( ( input.substring( input.indexOf( "#" ) + 1 , input.indexOf( "§" ) ).equals( "reflexes" ) ) )
 													{
-														reflexesList.setSelectedIndex( new Integer( input.substring( input.indexOf( "§" ) + 1 , input.indexOf( "$" ) ) ).intValue() );
+														reflexesList.setSelectedIndex( Integer.parseInt( input.substring( input.indexOf( "§" ) + 1 , input.indexOf( "$" ) ) ) );
 													}
 												if ( ( input.substring( input.indexOf( "#" ) + 1 , input.indexOf( "§" ) ).equals( "intelligence" ) ) )
 													{
-														intelligenceList.setSelectedIndex( new Integer( input.substring( input.indexOf( "§" ) + 1 , input.indexOf( "$" ) ) ).intValue() );
+														intelligenceList.setSelectedIndex( Integer.parseInt( input.substring( input.indexOf( "§" ) + 1 , input.indexOf( "$" ) ) ) );
 													}
 												if ( ( input.substring( input.indexOf( "#" ) + 1 , input.indexOf( "§" ) ).equals( "willpower" ) ) )
 													{
-														willpowerList.setSelectedIndex( new Integer( input.substring( input.indexOf( "§" ) + 1 , input.indexOf( "$" ) ) ).intValue() );
+														willpowerList.setSelectedIndex( Integer.parseInt( input.substring( input.indexOf( "§" ) + 1 , input.indexOf( "$" ) ) ) );
 													}
 												if ( ( input.substring( input.indexOf( "#" ) + 1 , input.indexOf( "§" ) ).equals( "perception" ) ) )
 													{
-														perceptionList.setSelectedIndex( new Integer( input.substring( input.indexOf( "§" ) + 1 , input.indexOf( "$" ) ) ).intValue() );
+														perceptionList.setSelectedIndex( Integer.parseInt( input.substring( input.indexOf( "§" ) + 1 , input.indexOf( "$" ) ) ) );
 													}
 												if ( ( input.substring( input.indexOf( "#" ) + 1 , input.indexOf( "§" ) ).equals( "influence" ) ) )
 													{
-														influenceList.setSelectedIndex( new Integer( input.substring( input.indexOf( "§" ) + 1 , input.indexOf( "$" ) ) ).intValue() );
+														influenceList.setSelectedIndex( Integer.parseInt( input.substring( input.indexOf( "§" ) + 1 , input.indexOf( "$" ) ) ) );
 													}
 												if ( ( input.substring( input.indexOf( "#" ) + 1 , input.indexOf( "§" ) ).equals( "goodluck" ) ) )
 													{
-														goodLuckList.setSelectedIndex( new Integer( input.substring( input.indexOf( "§" ) + 1 , input.indexOf( "$" ) ) ).intValue() );
+														goodLuckList.setSelectedIndex( Integer.parseInt( input.substring( input.indexOf( "§" ) + 1 , input.indexOf( "$" ) ) ) );
 													}
 												if ( ( input.substring( input.indexOf( "#" ) + 1 , input.indexOf( "§" ) ).equals( "badluck" ) ) )
 													{
-														badLuckList.setSelectedIndex( new Integer( input.substring( input.indexOf( "§" ) + 1 , input.indexOf( "$" ) ) ).intValue() );
+														badLuckList.setSelectedIndex( Integer.parseInt( input.substring( input.indexOf( "§" ) + 1 , input.indexOf( "$" ) ) ) );
 													}
 												if ( ( input.substring( input.indexOf( "#" ) + 1 , input.indexOf( "§" ) ).equals( "department" ) ) )
 													{
-														departmentList.setSelectedIndex( new Integer( input.substring( input.indexOf( "§" ) + 1 , input.indexOf( "$" ) ) ).intValue() );
+														departmentList.setSelectedIndex( Integer.parseInt( input.substring( input.indexOf( "§" ) + 1 , input.indexOf( "$" ) ) ) );
 													}
 												if ( ( input.substring( input.indexOf( "#" ) + 1 , input.indexOf( "§" ) ).equals( "credential" ) ) )
 													{
-														credentialList.setSelectedIndex( new Integer( input.substring( input.indexOf( "§" ) + 1 , input.indexOf( "$" ) ) ).intValue() );
+														credentialList.setSelectedIndex( Integer.parseInt( input.substring( input.indexOf( "§" ) + 1 , input.indexOf( "$" ) ) ) );
 													}
 												if ( ( input.substring( input.indexOf( "#" ) + 1 , input.indexOf( "§" ) ).equals( "profession" ) ) )
 													{
-														professionList.setSelectedIndex( new Integer( input.substring( input.indexOf( "§" ) + 1 , input.indexOf( "$" ) ) ).intValue() );
+														professionList.setSelectedIndex( Integer.parseInt( input.substring( input.indexOf( "§" ) + 1 , input.indexOf( "$" ) ) ) );
 													}
 												if ( ( input.substring( input.indexOf( "#" ) + 1 , input.indexOf( "§" ) ).equals( "trait" ) ) )
 													{
@@ -751,7 +751,7 @@ public class CXCG extends JPanel {
 																// ends the load.
 																if ( ( input.substring( input.indexOf( "§" ) + 1 , input.indexOf( "$" ) ) ).equals( skillsLabel[ i ].getText() ) )
 																	{
-																		skillLevelList[ i ].setSelectedIndex( new Integer( input.substring( input.indexOf( "$" ) + 1 , input.indexOf( "%" ) ) ).intValue() );
+																		skillLevelList[ i ].setSelectedIndex( Integer.parseInt( input.substring( input.indexOf( "$" ) + 1 , input.indexOf( "%" ) ) ) );
 																	}
 															}
 													}
@@ -814,8 +814,7 @@ public class CXCG extends JPanel {
 								outputWriter.newLine();
 								// Index 0 of the sex list is written as "male" and every other
 								// index as "female".
-								boolean saveMaleSex = ( sexList.getSelectedIndex() == 0 );
-								if ( saveMaleSex == true )
+								if ( sexList.getSelectedIndex() == 0 )
 									{
 										outputWriter.write( "#sex§male$" );
 									}
@@ -873,8 +872,7 @@ public class CXCG extends JPanel {
 										// Skills at level index 0 are not written. Loading such a
 										// file leaves those skills at 0, where the load starts
 										// every skill.
-										boolean notZero = ( skillLevelList[ i ].getSelectedIndex() > 0 );
-										if ( notZero == true )
+										if ( skillLevelList[ i ].getSelectedIndex() > 0 )
 											{
 												// Written as "#skill§name$level%", with the level as
 												// the list index. This is the extra "%" field the
@@ -3346,9 +3344,9 @@ class departmentListener implements ActionListener {
 			} else
 				myCharacter.profession = "none";
 
-			// Starts empty and is replaced straight away by the trainings header. The summary is
-			// built from scratch on each event and never appended to the area's earlier text.
-			String summaryString = new String();
+			// The summary is built from scratch on each event and never appended to the area's
+			// earlier text.
+			String summaryString;
 			jobTextArea.setText("");
 			// Wrapping is switched on at each event; setting it again has no further effect. Word
 			// wrap breaks lines between words, so the long single-line summary stays readable.
@@ -3748,7 +3746,6 @@ class departmentListener implements ActionListener {
 	}
 	/* JCheckBoxes */
 	for (int i = 0; i < traitsCheckBoxArray.length; i++) {
-            int cp = 0;
             // The box shows value minus cost, for example value 5 and cost 2 shown as "Name  3".
             int value = (traitsArray[i].getValue() - traitsArray[i].getCost());
             traitsCheckBoxArray[i] = new JCheckBox(traitsArray[i].getName() + "  " + value);
@@ -3975,9 +3972,6 @@ class departmentListener implements ActionListener {
           Container col12 = new JPanel();
           col12.setLayout(new GridLayout(14,1));
 
-          JLabel comboLabel;
-          comboLabel = new JLabel("");
-
           /* Alle Fertigkeiten mit leeren Platzhaltern vorbelegen. */
           for (int i=0; i<skillsArray.length; i++) {
               // Every slot gets a placeholder so the loops below can call getName() and read
@@ -4187,8 +4181,7 @@ class departmentListener implements ActionListener {
               g.drawString("Name: " + nameField.getText(),80,80);
 
               // Index 0 prints as male, any other index as female.
-              boolean male = (sexList.getSelectedIndex() == 0);
-              if (male == true)
+              if (sexList.getSelectedIndex() == 0)
 	           g.drawString("Sex: male",80,90);
               else g.drawString("Sex: female",80,90);
 
@@ -4202,19 +4195,19 @@ class departmentListener implements ActionListener {
               g.drawString("Credential: " + credentialList.getSelectedItem(),80,180);
               g.drawString("Profession: " + professionList.getSelectedItem(),80,190);
               // Attributes print as index + 1, so the first entry shows 1.
-              g.drawString("Strength: " + (int)(strengthList.getSelectedIndex()+1),80,210);
-              g.drawString("Size: " + (int)(sizeList.getSelectedIndex()+1),80,220);
-              g.drawString("Agility: " + (int)(agilityList.getSelectedIndex()+1),80,230);
-              g.drawString("Reflexes: " + (int)(reflexesList.getSelectedIndex()+1),80,240);
-              g.drawString("Willpower: " + (int)(willpowerList.getSelectedIndex()+1),80,250);
-              g.drawString("Intelligence: " + (int)(intelligenceList.getSelectedIndex()+1),80,260);
-              g.drawString("Perception: " + (int)(perceptionList.getSelectedIndex()+1),80,270);
-              g.drawString("Influence: " + (int)(influenceList.getSelectedIndex()+1),80,280);
+              g.drawString("Strength: " + (strengthList.getSelectedIndex()+1),80,210);
+              g.drawString("Size: " + (sizeList.getSelectedIndex()+1),80,220);
+              g.drawString("Agility: " + (agilityList.getSelectedIndex()+1),80,230);
+              g.drawString("Reflexes: " + (reflexesList.getSelectedIndex()+1),80,240);
+              g.drawString("Willpower: " + (willpowerList.getSelectedIndex()+1),80,250);
+              g.drawString("Intelligence: " + (intelligenceList.getSelectedIndex()+1),80,260);
+              g.drawString("Perception: " + (perceptionList.getSelectedIndex()+1),80,270);
+              g.drawString("Influence: " + (influenceList.getSelectedIndex()+1),80,280);
 
               // Good Luck prints as index + 2 and Bad Luck as index + 8, so the first entries show
               // 2 and 8.
-              g.drawString("Good Luck: " + (int)(goodLuckList.getSelectedIndex()+2),80,300);
-              g.drawString("Bad Luck: " + (int)(badLuckList.getSelectedIndex()+8),80,310);
+              g.drawString("Good Luck: " + (goodLuckList.getSelectedIndex()+2),80,300);
+              g.drawString("Bad Luck: " + (badLuckList.getSelectedIndex()+8),80,310);
 
               g.drawString("Training:", 80, 330);
               int ct=1;
@@ -6169,14 +6162,13 @@ class departmentListener implements ActionListener {
 	
 	  }
 
-		String textAreaText = new String();
 			jobTextArea.setText("");
 			// The result is one long line of semicolon-separated items. Word wrapping keeps it
 			// readable within the area's width.
 			jobTextArea.setLineWrap(true);
 			jobTextArea.setWrapStyleWord(true);
 			//Append lists
-	String professionalTrainingsString = new String( "*Professional Trainings: ");
+	String professionalTrainingsString = "*Professional Trainings: ";
 			// Loops over every slot, not just the ones the profession wrote. Blank slots are
 			// filtered by the test below, so array size and item count can differ.
 			for(int i=0; i < myCharacter.professionalTrainings.length; i++){
@@ -6191,7 +6183,7 @@ class departmentListener implements ActionListener {
 			}
 	// This string starts with the complete trainings text. Each later section extends the previous
 	// string, so only the last one holds everything.
-	String professionalSkillsString = new String( professionalTrainingsString + "   " + "*Professional Skills: ");
+	String professionalSkillsString = professionalTrainingsString + "   " + "*Professional Skills: ";
 		for(int i = 0; i < myCharacter.professionalSkills.length; i++){
 			if(myCharacter.professionalSkills[i] != ""){
 			professionalSkillsString = professionalSkillsString + " " +
@@ -6201,7 +6193,7 @@ class departmentListener implements ActionListener {
 // The final text reads trainings, then skills, then pulling strings, separated by three spaces. An
 // example is "*Professional Trainings:  Awareness;   *Professional Skills:  Computer Use; ...
 // *Pulling Strings:  ...".
-String pullingStringsString = new String( professionalSkillsString + "   " + "*Pulling Strings: ");
+String pullingStringsString = professionalSkillsString + "   " + "*Pulling Strings: ";
 		for(int i = 0; i < myCharacter.pullingString.length; i++){
 			if(myCharacter.pullingString[i] != ""){
 			pullingStringsString = pullingStringsString + " " +
