@@ -87,7 +87,7 @@ class ProfessionTest {
 	}
 
 	@Test
-	void treasuryAndDefenseIntelligenceListTheirOwnEntriesAndMendedNamesFillTheSummary() throws Exception {
+	void treasuryAndDefenseIntelligenceListTheirOwnEntriesAndEachCredentialAndProfessionFillsTheSummary() throws Exception {
 		Gui.select(panel.departmentList, "Department of Treasury");
 		assertEquals(Arrays.asList((Object[]) panel.dotCredentialStrings), items(panel.credentialList));
 		Gui.select(panel.departmentList, "Department of Defense");
