@@ -883,7 +883,6 @@ public class CXCG extends JPanel {
 									}
 								// A write failure ends the save in the catch below, which reports
 								// it; the writer is closed either way.
-								outputWriter.close(); // close the stream
 								}
 							}
 						catch ( Exception saveException )
